@@ -1,0 +1,14 @@
+package robin.vitalij.dotaassistnat.db.entity
+
+import com.google.gson.annotations.SerializedName
+import robin.vitalij.dotaassistnat.model.opendota.OpenDotaPlayerModel
+
+/**
+ * One match id with the per-player models listed under players.
+ */
+class OpenDotaMatchEntity(
+    @SerializedName("match_id")
+    var matchId: Long,
+    @SerializedName("players")
+    var players: List<OpenDotaPlayerModel>
+)

@@ -1,0 +1,35 @@
+package robin.vitalij.dotaassistnat.ui.inventory.adapter.viewholder
+
+import androidx.recyclerview.widget.RecyclerView
+
+import robin.vitalij.dotaassistnat.R
+import robin.vitalij.dotaassistnat.databinding.ItemInventoryTwoColumnBinding
+import robin.vitalij.dotaassistnat.model.InventoryModel
+import robin.vitalij.dotaassistnat.ui.common.BaseViewHolder
+import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewholder.adapter.InventoryContentAdapter
+import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryImpl
+import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryNewContentModel
+
+class InventoryTwoColumnsHolder(
+    override var binding: ItemInventoryTwoColumnBinding,
+    private val onClick: (InventoryModel) -> Unit,
+    private val widthPixels: Int
+) :  BaseViewHolder<InventoryImpl>(binding){
+
+    override fun bind(item: InventoryImpl) {
+        when (item) {
+            is InventoryNewContentModel -> {
+                binding.item = item
+                itemView.findViewById<RecyclerView>(R.id.recyclerView).adapter = initInventoryContentAdapter(item.inventoryModels)
+            }
+        }
+    }
+
+    private fun initInventoryContentAdapter(list: List<InventoryModel>): InventoryContentAdapter {
+        return InventoryContentAdapter(onClick, widthPixels).apply {
+            if (list.isNotEmpty()){
+                setData(list)
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package robin.vitalij.dotaassistnat.ui.matchdetails.more.adapter.viewholder
+
+import android.widget.TextView
+import robin.vitalij.dotaassistnat.R
+import robin.vitalij.dotaassistnat.databinding.ItemDetailsMatchMoreRowBinding
+import robin.vitalij.dotaassistnat.ui.common.BaseViewHolder
+import robin.vitalij.dotaassistnat.ui.matchdetails.more.adapter.viewmodel.DetailsMatchMore
+import robin.vitalij.dotaassistnat.ui.matchdetails.more.adapter.viewmodel.DetailsMatchMoreRowModel
+
+/**
+ * Holder for ROW entries. The safe cast in bind skips any item that is not a
+ * DetailsMatchMoreRowModel.
+ */
+class DetailsMatchMoreRowViewHolder(override var binding: ItemDetailsMatchMoreRowBinding)
+    : BaseViewHolder<DetailsMatchMore>(binding) {
+    override fun bind(item: DetailsMatchMore) {
+        (item as? DetailsMatchMoreRowModel)?.let {
+            // Hands the whole model to the layout's data-binding variable.
+            binding.item = it
+            // Ranked rows get an icon after the title text. The drawable arguments are left, top,
+            // right, bottom, so the icon goes on the right.
+            if (it.isRanked) {
+                itemView.findViewById<TextView>(R.id.view_stats_text_row_title_text_view).setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    null,
+                    itemView.resources.getDrawable(R.drawable.ranked_icon),
+                    null
+                )
+            }
+        }
+    }
+}

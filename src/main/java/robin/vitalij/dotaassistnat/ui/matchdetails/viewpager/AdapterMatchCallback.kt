@@ -1,0 +1,6 @@
+package robin.vitalij.dotaassistnat.ui.matchdetails.viewpager
+
+interface AdapterMatchCallback {
+    fun load(isPickBan: Boolean)
+    fun error()
+}

@@ -1,0 +1,74 @@
+@file:JvmName("PlayerUserMapperKt")
+
+package robin.vitalij.dotaassistnat.utils.mapper
+
+import java.util.Date
+import robin.vitalij.dotaassistnat.db.entity.MatchEntity
+import robin.vitalij.dotaassistnat.db.entity.UserEntity
+import robin.vitalij.dotaassistnat.model.enums.CountryType
+import robin.vitalij.dotaassistnat.model.match.opendota.MatchDesc
+import robin.vitalij.dotaassistnat.model.network.CsGoFullProfileResponse
+import robin.vitalij.dotaassistnat.utils.TextUtils
+
+/**
+ * Missing profile fields default to 0 and empty strings.
+ */
+fun getUserEntity(obj: CsGoFullProfileResponse, matchesStats: MatchesStats): UserEntity {
+
+    // total duration in seconds divided by seconds per hour
+    val duration = TextUtils.getAverage(matchesStats.duration.toDouble(), 3600.0)
+    val averageWins = TextUtils.getAveragePercent(matchesStats.wins.toDouble(), matchesStats.matches.toDouble())
+    val averageKD = TextUtils.getAverage(matchesStats.kills.toDouble(), matchesStats.deaths.toDouble())
+
+    // The same id source and fallback as in PlayerUserMapper, so user and match rows share userId.
+    val parseLong = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.steamId?.toLong() ?: 0L
+
+    return UserEntity(
+        parseLong,
+        avatarFull = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.avatarfull ?: "",
+        personaName = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.personaname ?: "",
+        hoursPlayed = duration,
+        lastUpdated = Date().time,
+        kd = averageKD,
+        assist = matchesStats.assist,
+        kills = matchesStats.kills,
+        deaths = matchesStats.deaths,
+        wins = matchesStats.wins,
+        losses = matchesStats.losses,
+        matches = matchesStats.matches,
+        averageWinPaercet = averageWins,
+        lvl = obj.playerDesc.estimatedMMR?.estimatedMMR,
+        soloMMR = obj.playerDesc.soloMMR,
+        teamMMR = obj.playerDesc.teamMMR
+    ).apply {
+        CountryType.getCountryType(obj.stemProfileModel?.responseModel?.players?.first()?.loccountrycode)
+    }
+}
+
+/**
+ * Builds one entity per match, in input order. An empty list gives an empty result.
+ */
+fun getMatchesEntities(matches: List<MatchDesc>, playerId: Long): List<MatchEntity> {
+    val list = mutableListOf<MatchEntity>()
+    matches.forEach { matchDesc ->
+        list += MatchEntity(
+            uniqId = "${matchDesc.matchId}_$playerId",
+            userId = playerId,
+            matchId = matchDesc.matchId,
+            heroId = matchDesc.heroId,
+            radiantWin = matchDesc.radiantWin,
+            startTime = matchDesc.startTime,
+            duration = matchDesc.duration,
+            gameMode = matchDesc.gameMode,
+            lobbyType = matchDesc.lobbyType,
+            kills = matchDesc.kills,
+            deaths = matchDesc.deaths,
+            assists = matchDesc.assists,
+            skill = matchDesc.skill,
+            leaverStatus = matchDesc.leaverStatus,
+            partySize = matchDesc.partySize,
+            playerSlot = matchDesc.playerSlot
+        )
+    }
+    return list
+}
