@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import robin.vitalij.dotaassistant.R;
+import robin.vitalij.dotaassistnat.R;
 
 public class BottomSheetUserBindingImpl extends BottomSheetUserBinding  {
 

@@ -40,7 +40,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 new int[]{1, 2},
                 new int[]{R.layout.progress_view, R.layout.view_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.recyclerView, 3);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.recyclerView, 3);
     }
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

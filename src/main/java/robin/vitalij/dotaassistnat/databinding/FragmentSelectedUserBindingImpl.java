@@ -45,7 +45,7 @@ public class FragmentSelectedUserBindingImpl extends FragmentSelectedUserBinding
                 new int[]{2, 3},
                 new int[]{R.layout.progress_view, R.layout.view_error});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.recyclerView, 4);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.recyclerView, 4);
     }
     public FragmentSelectedUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

@@ -55,22 +55,22 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
                 new int[]{R.layout.progress_view, R.layout.view_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content_view, 7);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.steamProfile, 8);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.copyStatsLink, 9);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.cardView, 10);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.searchLayout, 11);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.searchMatchLayout, 12);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.comparisonLayout, 13);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.accountsLayout, 14);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.newsLayout, 15);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.onlinePlayersLayout, 16);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.ourApps, 17);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.subscriptionLayout, 18);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.checkShopping, 19);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.contactUs, 20);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.ratePlayMarket, 21);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.applicationInfo, 22);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.shareApp, 23);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.steamProfile, 8);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.copyStatsLink, 9);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.cardView, 10);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.searchLayout, 11);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.searchMatchLayout, 12);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.comparisonLayout, 13);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.accountsLayout, 14);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.newsLayout, 15);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.onlinePlayersLayout, 16);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.ourApps, 17);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.subscriptionLayout, 18);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.checkShopping, 19);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.contactUs, 20);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.ratePlayMarket, 21);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.applicationInfo, 22);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.shareApp, 23);
     }
     public FragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));

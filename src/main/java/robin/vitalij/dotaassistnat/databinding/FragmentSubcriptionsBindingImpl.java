@@ -28,13 +28,13 @@ public class FragmentSubcriptionsBindingImpl extends FragmentSubcriptionsBinding
         sViewsWithIds.put(R.id.layoutOr, 3);
         sViewsWithIds.put(R.id.cancelAtAnyTime, 4);
         sViewsWithIds.put(R.id.avatarImage, 5);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.closeImage, 6);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.closeImage, 6);
         sViewsWithIds.put(R.id.linearLayout, 7);
         sViewsWithIds.put(R.id.subscriptionTitle, 8);
         sViewsWithIds.put(R.id.disableAdsTitle, 9);
         sViewsWithIds.put(R.id.functionPhone, 10);
         sViewsWithIds.put(R.id.burger, 11);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.watchClick, 12);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.watchClick, 12);
     }
     @NonNull
     private final android.widget.TextView mboundView2;

@@ -22,7 +22,7 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding  {
             new int[] {robin.vitalij.dotaassistnat.R.layout.progress_view,
                 robin.vitalij.dotaassistnat.R.layout.view_error});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.recyclerView, 4);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.recyclerView, 4);
     }
     @NonNull
     private final robin.vitalij.dotaassistnat.databinding.ProgressViewBinding mboundView0;

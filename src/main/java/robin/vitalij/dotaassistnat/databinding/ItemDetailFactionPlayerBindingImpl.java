@@ -24,19 +24,19 @@ public class ItemDetailFactionPlayerBindingImpl extends ItemDetailFactionPlayerB
         // card, so ids use slots 1 to 31.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_hero_image_view, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_hero_image_view, 2);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_name_text_view, 3);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_kda_text_view, 4);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_player_image_view, 5);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view, 6);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_neitral, 7);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_neitral, 7);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_container, 8);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_0, 9);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_1, 10);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_2, 11);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_3, 12);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_4, 13);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_5, 14);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_0, 9);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_1, 10);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_2, 11);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_3, 12);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_4, 13);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_5, 14);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_backpack_container_view, 15);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_backpack_0, 16);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_backpack_1, 17);

@@ -19,8 +19,8 @@ public class ItemDetailMatchPickBansBindingImpl extends ItemDetailMatchPickBansB
         // Only slots 3 to 5 come from view ids. Slots 1 and 2, the hero image and the value text,
         // have no id entry here and are the views executeBindings updates. Slot 0 is the root.
         sViewsWithIds.put(R.id.container, 3);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.pickImage, 4);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.pickText, 5);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.pickImage, 4);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.pickText, 5);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;

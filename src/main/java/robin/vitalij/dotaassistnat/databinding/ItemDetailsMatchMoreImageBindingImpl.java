@@ -24,7 +24,7 @@ public class ItemDetailsMatchMoreImageBindingImpl extends ItemDetailsMatchMoreIm
         // slot 2. The constructor casts by these indices, so the two must change together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_stats_text_row_subtitle_text_view, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_stats_text_row_title_text_view, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_stats_text_row_title_text_view, 2);
     }
     private final LinearLayout mboundView0;
 

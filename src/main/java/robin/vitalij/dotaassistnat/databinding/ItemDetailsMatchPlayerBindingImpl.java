@@ -28,20 +28,20 @@ public class ItemDetailsMatchPlayerBindingImpl extends ItemDetailsMatchPlayerBin
         // slot to a fixed view type, so an id and its slot index must stay paired.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_hero_image_view, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_hero_image_view, 2);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_summary_text_container, 3);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_player_name_text_view, 4);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_kda_text_view, 5);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_player_name_text_view, 4);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_kda_text_view, 5);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_items_container, 6);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_0, 7);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_1, 8);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_2, 9);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_3, 10);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_4, 11);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_5, 12);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_0, 7);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_1, 8);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_2, 9);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_3, 10);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_4, 11);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_5, 12);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_minute_container, 13);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_gpm_text_view, 14);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_row_xpm_text_view, 15);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_gpm_text_view, 14);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_row_xpm_text_view, 15);
     }
     private final MaterialCardView mboundView0;
 

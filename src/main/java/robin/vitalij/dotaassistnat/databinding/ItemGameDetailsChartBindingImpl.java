@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import robin.vitalij.dotaassistant.R;
+import robin.vitalij.dotaassistnat.R;
 import robin.vitalij.dotaassistnat.ui.online.adapter.viewmodel.GameDetailsChartModel;
 
 /**

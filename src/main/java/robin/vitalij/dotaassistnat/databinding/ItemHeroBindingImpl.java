@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import robin.vitalij.dotaassistant.R;
+import robin.vitalij.dotaassistnat.R;
 import robin.vitalij.dotaassistnat.ui.hero.adapter.viewmodel.HeroModel;
 
 public class ItemHeroBindingImpl extends ItemHeroBinding  {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import robin.vitalij.dotaassistant.R;
+import robin.vitalij.dotaassistnat.R;
 import robin.vitalij.dotaassistnat.ui.home.adapter.viewmodel.HomeHeaderViewModel;
 
 /**

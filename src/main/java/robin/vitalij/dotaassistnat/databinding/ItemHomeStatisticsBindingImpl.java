@@ -24,7 +24,7 @@ public class ItemHomeStatisticsBindingImpl extends ItemHomeStatisticsBinding  {
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view3, 10);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view4, 11);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view5, 12);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.arcProgress, 13);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.arcProgress, 13);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class ItemHomeWeaponBindingImpl extends ItemHomeWeaponBinding  {
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.weaponImage, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.name, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.name, 2);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.typeWeapon, 3);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.kills, 4);
         sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.killsTitle, 5);

@@ -20,12 +20,12 @@ public class ItemMatchDetBindingImpl extends ItemMatchDetBinding {
         // Slots 12 to 17 hold the six row-item ImageViews handed to the superclass. Slots 0 to 11
         // are the views bound in executeBindings, plus statusMatch at slot 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_0, 12);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_1, 13);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_2, 14);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_3, 15);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_4, 16);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.view_player_detail_row_item_5, 17);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_0, 12);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_1, 13);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_2, 14);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_3, 15);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_4, 16);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.view_player_detail_row_item_5, 17);
     }
     @Nullable
     private final com.google.android.material.card.MaterialCardView rootCardView;

@@ -26,7 +26,7 @@ public class ItemMatchFilterBindingImpl extends ItemMatchFilterBinding {
         // Slot 1 is the image and slot 2 is the name. Slot 0 is the root card, which gives the
         // count of 3 used in the constructor.
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.name, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.name, 2);
     }
     @NonNull
     private final com.google.android.material.card.MaterialCardView rootCardView;

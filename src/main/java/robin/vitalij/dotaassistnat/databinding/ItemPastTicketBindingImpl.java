@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import robin.vitalij.dotaassistant.R;
+import robin.vitalij.dotaassistnat.R;
 import robin.vitalij.dotaassistnat.common.binding.ImageViewBinging;
 import robin.vitalij.dotaassistnat.model.network.ticket.GiftModel;
 import robin.vitalij.dotaassistnat.model.network.ticket.PastLotteryModel;

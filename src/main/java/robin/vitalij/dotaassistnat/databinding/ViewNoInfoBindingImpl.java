@@ -22,7 +22,7 @@ public class ViewNoInfoBindingImpl extends ViewNoInfoBinding {
         sViewsWithIds = new SparseIntArray();
         // The text takes slot 1 and the button takes slot 2. Slot 0 is the root ConstraintLayout.
         sViewsWithIds.put(R.id.textView2, 1);
-        sViewsWithIds.put(robin.vitalij.dotaassistant.R.id.watchVideoAds, 2);
+        sViewsWithIds.put(robin.vitalij.dotaassistnat.R.id.watchVideoAds, 2);
     }
 
     /**

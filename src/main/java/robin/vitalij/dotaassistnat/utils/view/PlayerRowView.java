@@ -53,19 +53,19 @@ public class PlayerRowView extends RelativeLayout {
     private void updateViews() {
         // Until a player is set, nothing is updated and the views keep whatever they showed.
         if (player != null) {
-            ImageView heroImageView = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_hero_image_view);
-            TextView playerNameTextView = (TextView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_player_name_text_view);
-            TextView kdaTextView = (TextView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_kda_text_view);
-            TextView gpmTextView = (TextView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_gpm_text_view);
-            TextView xpmTextView = (TextView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_xpm_text_view);
+            ImageView heroImageView = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_hero_image_view);
+            TextView playerNameTextView = (TextView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_player_name_text_view);
+            TextView kdaTextView = (TextView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_kda_text_view);
+            TextView gpmTextView = (TextView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_gpm_text_view);
+            TextView xpmTextView = (TextView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_xpm_text_view);
 
             ImageView[] itemImageViews = new ImageView[6];
-            itemImageViews[0] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_0);
-            itemImageViews[1] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_1);
-            itemImageViews[2] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_2);
-            itemImageViews[3] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_3);
-            itemImageViews[4] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_4);
-            itemImageViews[5] = (ImageView) findViewById(robin.vitalij.dotaassistant.R.id.view_player_row_item_image_view_5);
+            itemImageViews[0] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_0);
+            itemImageViews[1] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_1);
+            itemImageViews[2] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_2);
+            itemImageViews[3] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_3);
+            itemImageViews[4] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_4);
+            itemImageViews[5] = (ImageView) findViewById(robin.vitalij.dotaassistnat.R.id.view_player_row_item_image_view_5);
 
             // Both branches set the background, so a reused row never keeps an earlier gold
             // highlight.
