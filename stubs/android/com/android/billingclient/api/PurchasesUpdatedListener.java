@@ -1,0 +1,10 @@
+// Stand-in for com.android.billingclient.api.PurchasesUpdatedListener (Google Play Billing, served
+// by no open registry): the answer to a purchase flow.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.play.core.tasks.OnSuccessListener (Play Core, served by no open
+// registry).
+package com.google.android.play.core.tasks;
+
+public interface OnSuccessListener<ResultT> {
+
+    void onSuccess(ResultT result);
+}

@@ -1,0 +1,29 @@
+// Stand-in for org.sufficientlysecure.htmltextview.HtmlFormatterBuilder (html-textview, served by
+// no registry that Maven reaches): the html and image getter that HtmlFormatter.formatHtml reads.
+package org.sufficientlysecure.htmltextview;
+
+import android.text.Html;
+
+public class HtmlFormatterBuilder {
+
+    private String html;
+    private Html.ImageGetter imageGetter;
+
+    public String getHtml() {
+        return html;
+    }
+
+    public HtmlFormatterBuilder setHtml(String html) {
+        this.html = html;
+        return this;
+    }
+
+    public Html.ImageGetter getImageGetter() {
+        return imageGetter;
+    }
+
+    public HtmlFormatterBuilder setImageGetter(Html.ImageGetter imageGetter) {
+        this.imageGetter = imageGetter;
+        return this;
+    }
+}
