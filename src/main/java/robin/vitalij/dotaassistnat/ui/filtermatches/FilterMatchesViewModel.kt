@@ -23,7 +23,7 @@ class FilterMatchesViewModel constructor(private val dotaStatisticsRepository: D
                         // Each result replaces the whole list; observeOn guarantees this runs on
                         // the main thread.
                         mutableLiveData.value = it
-                    }, getError()).also {
+                    }, error).also {
                         disposables.add(it)
                     }
 
@@ -35,7 +35,7 @@ class FilterMatchesViewModel constructor(private val dotaStatisticsRepository: D
                     .setupProgressShow()
                     .subscribe({
                         mutableLiveData.value = it
-                    }, getError()).also {
+                    }, error).also {
                         disposables.add(it)
                     }
         }

@@ -43,7 +43,7 @@ class HomeViewModel(
         disposables.add(progressShow.subscribe(Consumer {
             // LiveData.value may only be set on the main thread, hence the observeOn above.
             mutableLiveData.value = it
-        }, getError()?.let { f -> Consumer<Throwable> { f(it) } }))
+        }, error?.let { f -> Consumer<Throwable> { f(it) } }))
     }
 
     fun loadData() {

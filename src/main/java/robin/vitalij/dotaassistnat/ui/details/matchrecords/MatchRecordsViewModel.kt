@@ -21,6 +21,6 @@ class MatchRecordsViewModel(private val dotaStatisticsRepository: DotaStatistics
                 .setupProgressShow()
                 .subscribe(Consumer {
                     mutableLiveData.value = it
-                }, getError()))
+                }, error))
     }
 }

@@ -26,7 +26,7 @@ class HeroRecordViewModel(
                 .loadHeroRecords(preferenceManager.playerId, heroId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .setupProgressShow()
-                .subscribe(Consumer { mutableLiveData.value = it }, getError()?.let { Consumer<Throwable>(it) })
+                .subscribe(Consumer { mutableLiveData.value = it }, error?.let { Consumer<Throwable>(it) })
                 .run(disposables::add)
     }
 }

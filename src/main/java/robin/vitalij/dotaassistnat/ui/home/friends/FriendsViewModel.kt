@@ -61,7 +61,7 @@ class FriendsViewModel(
                     players = it.sortedBy { model -> model.personaname }
                     mutableLiveData.value = players
                     isEmpty().set(it.isEmpty())
-                }, getError())
+                }, error)
         )
     }
 

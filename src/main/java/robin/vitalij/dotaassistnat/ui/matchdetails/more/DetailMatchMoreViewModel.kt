@@ -28,6 +28,6 @@ class DetailMatchMoreViewModel(
             .subscribe(Consumer<FullMatchModel> { data ->
                 mutableLiveData.value =
                     DetailsMatchMoreMapper(resourceProvider).transform(data)
-            }, getError()))
+            }, error))
     }
 }

@@ -40,12 +40,12 @@ class TicketViewModel(
     val mutableLiveData = MutableLiveData<List<NewsItems>>()
 
     init {
-        getDisposables().add(
+        disposables.add(
             userRepository
                 .getUser(preferenceManager.playerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ userEntity = it }, getError())
+                .subscribe({ userEntity = it }, error)
         )
     }
 
@@ -56,7 +56,7 @@ class TicketViewModel(
 
     fun saveTicket(ticketType: TicketType) {
         userEntity?.let {
-            getDisposables().add(
+            disposables.add(
                 getTicketRepository
                     .saveTicket(
                         userId = it.playerId.toString(),

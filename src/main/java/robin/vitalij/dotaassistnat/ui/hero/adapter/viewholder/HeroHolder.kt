@@ -9,7 +9,7 @@ import robin.vitalij.dotaassistnat.ui.common.BaseViewHolder
 import robin.vitalij.dotaassistnat.ui.hero.adapter.viewmodel.HeroImpl
 import robin.vitalij.dotaassistnat.ui.hero.adapter.viewmodel.HeroModel
 
-class HeroHolder(override var binding: ItemHeroBinding, val onClick: (HeroItem) -> Unit) : BaseViewHolder<HeroImpl>(binding) {
+class HeroHolder(private val binding: ItemHeroBinding, val onClick: (HeroItem) -> Unit) : BaseViewHolder<HeroImpl>(binding) {
 
     /**
      * Only a HeroModel is bound; any other row leaves the recycled view as it was.

@@ -11,7 +11,7 @@ import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryImpl
 import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryOneColumnModel
 
 class InventoryOneColumnsHolder(
-    override var binding: ItemInventoryOneColunmBinding,
+    private val binding: ItemInventoryOneColunmBinding,
     private val onClick: (InventoryModel) -> Unit,
     private val heightPixels: Int
 ) :  BaseViewHolder<InventoryImpl>(binding){

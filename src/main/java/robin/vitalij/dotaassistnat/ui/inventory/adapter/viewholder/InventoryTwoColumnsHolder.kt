@@ -11,7 +11,7 @@ import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryImpl
 import robin.vitalij.dotaassistnat.ui.inventory.adapter.viewmodel.InventoryNewContentModel
 
 class InventoryTwoColumnsHolder(
-    override var binding: ItemInventoryTwoColumnBinding,
+    private val binding: ItemInventoryTwoColumnBinding,
     private val onClick: (InventoryModel) -> Unit,
     private val widthPixels: Int
 ) :  BaseViewHolder<InventoryImpl>(binding){

@@ -14,7 +14,7 @@ import robin.vitalij.dotaassistnat.ui.comparison.statistics.adapter.viewmodel.Co
  * Draws six two-player horizontal bar charts, one per stat, from a
  * ComparisonScheduleHeroViewModel.
  */
-class ComparisonHeroScheduleViewHolder(override val binding: ItemComparisonWeaponScheduleBinding) :
+class ComparisonHeroScheduleViewHolder(private val binding: ItemComparisonWeaponScheduleBinding) :
         BaseViewHolder<ComparisonHero>(binding) {
 
     override fun bind(item: ComparisonHero) {

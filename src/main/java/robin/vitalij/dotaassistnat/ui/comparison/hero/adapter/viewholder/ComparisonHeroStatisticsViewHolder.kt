@@ -14,7 +14,7 @@ import robin.vitalij.dotaassistnat.ui.comparison.hero.adapter.viewmodel.Comparis
  * Fills the data-bound statistics row and, for each stat pair, shows the gap next to whichever
  * player is ahead.
  */
-class ComparisonHeroStatisticsViewHolder(override val binding: ItemComparisonWeaponStatisticsBinding) :
+class ComparisonHeroStatisticsViewHolder(private val binding: ItemComparisonWeaponStatisticsBinding) :
         BaseViewHolder<ComparisonHero>(binding) {
 
     override fun bind(item: ComparisonHero) {

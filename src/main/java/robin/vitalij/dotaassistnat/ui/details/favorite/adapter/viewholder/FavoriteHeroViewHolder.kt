@@ -5,7 +5,7 @@ import robin.vitalij.dotaassistnat.ui.common.BaseViewHolder
 import robin.vitalij.dotaassistnat.ui.details.favorite.adapter.viewmodel.Favorite
 import robin.vitalij.dotaassistnat.ui.details.favorite.adapter.viewmodel.FavoriteHeroModel
 
-class FavoriteHeroViewHolder(override var binding: ItemHeroFavoritesBinding):
+class FavoriteHeroViewHolder(private val binding: ItemHeroFavoritesBinding):
         BaseViewHolder<Favorite>(binding) {
 
     /**

@@ -5,7 +5,7 @@ import robin.vitalij.dotaassistnat.ui.common.BaseViewHolder
 import robin.vitalij.dotaassistnat.ui.details.favorite.adapter.viewmodel.Favorite
 import robin.vitalij.dotaassistnat.ui.details.favorite.adapter.viewmodel.FavoriteTitleModel
 
-class FavoriteTitleViewHolder(override var binding: ItemFavoriteTitleBinding):
+class FavoriteTitleViewHolder(private val binding: ItemFavoriteTitleBinding):
         BaseViewHolder<Favorite>(binding) {
 
     /**

@@ -11,7 +11,7 @@ import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.Invent
 import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.InventoryDetailsImpl
 
 class InventoryDetailsContentHolder(
-    override var binding: ItemInventoryDetailsContentBinding,
+    private val binding: ItemInventoryDetailsContentBinding,
     val onClick: (InventoryModel) -> Unit
 ) : BaseViewHolder<InventoryDetailsImpl>(binding) {
 

@@ -8,7 +8,7 @@ import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.Invent
 import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.InventoryDetailsSteamModel
 
 class InventoryDetailsSteamViewHolder(
-    override var binding: ItemInventoryDetailsSteamBinding,
+    private val binding: ItemInventoryDetailsSteamBinding,
     private val openOnTheMarketplace: (steamLink: String) -> Unit,
 ) : BaseViewHolder<InventoryDetailsImpl>(binding) {
 

@@ -10,7 +10,7 @@ import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.Invent
 import robin.vitalij.dotaassistnat.ui.inventory.details.adapter.viewmodel.InventoryDetailsTagsModel
 
 class InventoryDetailsTagsViewHolder (
-    override var binding: ItemInventoryDetailsTagsBinding,
+    private val binding: ItemInventoryDetailsTagsBinding,
     private val layoutInflater: LayoutInflater
 ) : BaseViewHolder<InventoryDetailsImpl>(binding) {
 

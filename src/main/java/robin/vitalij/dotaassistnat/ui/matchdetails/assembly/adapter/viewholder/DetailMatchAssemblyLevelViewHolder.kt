@@ -12,7 +12,7 @@ class DetailMatchAssemblyLevelViewHolder(
      * Narrows the base binding to the level binding, so this holder can use its fields without
      * casting.
      */
-    override var binding: ItemDetailsMatchAssemblyLevelBinding = binding
+    private val binding: ItemDetailsMatchAssemblyLevelBinding = binding
 
     override fun bind(item: DetailMatchAssembly) {
         // Level rows bind no item data.

@@ -12,7 +12,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.De
 import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.PlayerMatchAssemblyStat
 
 class DetailMatchAssemblyPlayerViewHolder(
-    override var binding : ItemDetailsMatchAssemblyPlayerBinding,
+    private val binding : ItemDetailsMatchAssemblyPlayerBinding,
     private var onClickUser : (Long) -> Unit
 ) : BaseViewHolder<DetailMatchAssembly>(binding) {
 

@@ -9,7 +9,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.De
 import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.DetailMatchAssemblySideModel
 
 class DetailMatchAssemblySideViewHolder(
-    override var binding : ItemDetailsMatchSideBinding
+    private val binding : ItemDetailsMatchSideBinding
 ) : BaseViewHolder<DetailMatchAssembly>(binding) {
 
     override fun bind(item: DetailMatchAssembly) {

@@ -10,7 +10,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.details.adapter.viewmodel.Det
 import robin.vitalij.dotaassistnat.ui.matchdetails.details.adapter.viewmodel.DetailsMatchHeaderModel
 import robin.vitalij.dotaassistnat.utils.view.MatchBuildingStatusView
 
-class DetailsMatchHeaderViewHolder(override var binding: ItemDetailsMatchHeaderBinding) : BaseViewHolder<DetailsMatch>(binding) {
+class DetailsMatchHeaderViewHolder(private val binding: ItemDetailsMatchHeaderBinding) : BaseViewHolder<DetailsMatch>(binding) {
 
     override fun bind(item: DetailsMatch) {
         // Items of any other type bind nothing, so a recycled holder keeps what it last showed.

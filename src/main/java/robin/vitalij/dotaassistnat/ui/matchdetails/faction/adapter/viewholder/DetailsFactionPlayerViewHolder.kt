@@ -23,7 +23,7 @@ class DetailsFactionPlayerViewHolder(
     private val onClickUser: (Long) -> Unit
 ) : BaseViewHolder<DetailFaction>(binding) {
 
-    override var binding: ItemDetailFactionPlayerBinding = binding
+    private val binding: ItemDetailFactionPlayerBinding = binding
 
     /**
      * Only DetailFactionPlayerModel is handled; any other DetailFaction leaves the row as it was.

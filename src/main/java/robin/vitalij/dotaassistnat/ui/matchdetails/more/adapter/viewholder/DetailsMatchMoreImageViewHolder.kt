@@ -9,7 +9,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.more.adapter.viewmodel.Detail
  * Holder for IMAGE entries. bind only acts on a DetailsMatchMoreImageModel and passes over any
  * other item.
  */
-class DetailsMatchMoreImageViewHolder(override var binding: ItemDetailsMatchMoreImageBinding)
+class DetailsMatchMoreImageViewHolder(private val binding: ItemDetailsMatchMoreImageBinding)
     : BaseViewHolder<DetailsMatchMore>(binding) {
     override fun bind(item: DetailsMatchMore) {
         (item as? DetailsMatchMoreImageModel)?.let {

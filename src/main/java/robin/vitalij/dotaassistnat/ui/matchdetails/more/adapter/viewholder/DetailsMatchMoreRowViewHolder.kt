@@ -11,7 +11,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.more.adapter.viewmodel.Detail
  * Holder for ROW entries. The safe cast in bind skips any item that is not a
  * DetailsMatchMoreRowModel.
  */
-class DetailsMatchMoreRowViewHolder(override var binding: ItemDetailsMatchMoreRowBinding)
+class DetailsMatchMoreRowViewHolder(private val binding: ItemDetailsMatchMoreRowBinding)
     : BaseViewHolder<DetailsMatchMore>(binding) {
     override fun bind(item: DetailsMatchMore) {
         (item as? DetailsMatchMoreRowModel)?.let {
