@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before the factory is read to build the view model below.
-        DotaApplication.getAppComponent().inject(this)
+        DotaApplication.appComponent.inject(this)
 
         super.onCreate(savedInstanceState)
 
