@@ -57,11 +57,11 @@ public abstract class BaseFragment extends Fragment implements ProgressBarContro
     }
 
     public void setEmpty(@NonNull EmptyTextModel emptyTextModel) {
-        View root = getView();
-        if (root == null) return;
-        TextView empty = root.findViewById(R.id.empty);
-        if (empty != null) empty.setText(emptyTextModel.getEmptyText());
-        showView(root, R.id.emptyView, emptyTextModel.isVisibility());
+        View emptyView = getView() == null ? null : getView().findViewById(R.id.emptyView);
+        if (emptyView == null) return;
+        // Looked up inside view_empty: view_no_subscription holds an "empty" text too.
+        ((TextView) emptyView.findViewById(R.id.empty)).setText(emptyTextModel.getEmptyText());
+        emptyView.setVisibility(emptyTextModel.isVisibility() ? View.VISIBLE : View.GONE);
     }
 
     public void showOrHideNoSubscription(boolean show) {
