@@ -5,6 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
+import com.google.android.gms.ads.AdView
 import robin.vitalij.dotaassistnat.R
 
 /**
@@ -16,3 +17,4 @@ val Fragment.cantFindYourself: MaterialButton
     get() = requireView().findViewById(R.id.cantFindYourself)
 val Fragment.recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
 val Fragment.usersEmpty: TextView get() = requireView().findViewById(R.id.usersEmpty)
+val Fragment.adView: AdView get() = requireView().findViewById(R.id.adView)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.button.MaterialButton
+import com.google.android.gms.ads.AdView
 import robin.vitalij.dotaassistnat.R
 
 /**
@@ -13,3 +14,4 @@ import robin.vitalij.dotaassistnat.R
 val View.toolbar: Toolbar get() = findViewById(R.id.toolbar)
 val View.searchInputEditText: EditText get() = findViewById(R.id.searchInputEditText)
 val View.searchButton: MaterialButton get() = findViewById(R.id.searchButton)
+val View.adView: AdView get() = findViewById(R.id.adView)

@@ -2,6 +2,7 @@ package kotlinx.android.synthetic.main.item_game_details_chart.view
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatSpinner
+import com.github.mikephil.charting.charts.LineChart
 import robin.vitalij.dotaassistnat.R
 
 /**
@@ -9,3 +10,4 @@ import robin.vitalij.dotaassistnat.R
  * made, written by hand; each looks the view up in the receiver.
  */
 val View.spinner: AppCompatSpinner get() = findViewById(R.id.spinner)
+val View.сhart: LineChart get() = findViewById(R.id.сhart)
