@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import robin.vitalij.dotaassistnat.db.converter.AbilityUpgradesConverter
+import robin.vitalij.dotaassistnat.db.converter.CountryTypeConverter
 import robin.vitalij.dotaassistnat.db.converter.IntConverter
 import robin.vitalij.dotaassistnat.db.converter.OpenDotaPlayerConverter
 import robin.vitalij.dotaassistnat.db.converter.PicksBanConverter
@@ -55,7 +56,8 @@ import robin.vitalij.dotaassistnat.db.entity.UserEntity
     PlayerConverter::class,
     PicksBanConverter::class,
     AbilityUpgradesConverter::class,
-    OpenDotaPlayerConverter::class)
+    OpenDotaPlayerConverter::class,
+    CountryTypeConverter::class)
 /**
  * Room generates the implementation, and each abstract method hands out that DAO.
  */

@@ -43,7 +43,10 @@ class DetailsMatchesRepository @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) {
 
-    var matchId = 0L
+    private var matchId = 0L
+
+    fun getMatchId(): Long = matchId
+
     /**
      * As a BehaviorSubject it replays the latest model to anyone who subscribes after it was
      * emitted.
@@ -54,8 +57,8 @@ class DetailsMatchesRepository @Inject constructor(
         get() = matchSubject
     val disposables = CompositeDisposable()
 
-    val pickBans: Observable<List<DetailMatchPickBans>>
-        get() = fullMatches
+    fun getPickBans(): Observable<List<DetailMatchPickBans>> =
+        fullMatches
             .flatMap {
                 // flatMap keeps the inner hero stream of every earlier model alive, so each new
                 // model adds another inner subscription rather than replacing the old one.
@@ -67,8 +70,8 @@ class DetailsMatchesRepository @Inject constructor(
                     }
             }
 
-    val detailMatchAssembly: Observable<FullDetailMatchAssembly>
-        get() = fullMatches
+    fun getDetailMatchAssembly(): Observable<FullDetailMatchAssembly> =
+        fullMatches
             .flatMap {
                 feedItemDao.getAbilities()
                     .flatMap { abilities ->
@@ -120,7 +123,7 @@ class DetailsMatchesRepository @Inject constructor(
         matchDetailsEntity: MatchDetailsEntity,
         adapterMatchCallback: AdapterMatchCallback
     ) {
-        val disposable = steamUserDao.getUsers(matchDetailsEntity.playerIds)
+        val disposable = steamUserDao.getUsers(matchDetailsEntity.players.map { it.steamPlayerId })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ steamUserEntities ->

@@ -16,6 +16,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import robin.vitalij.dotaassistnat.network.BaseUrl;
+
 /**
  * Wrapper around the Retrofit library for calling functions Steam API
  */
@@ -55,7 +57,7 @@ public class SteamRetrofit {
      */
     private static Retrofit createRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl("https://api.steampowered.com")
+                .baseUrl(BaseUrl.baseUrl("https://api.steampowered.com"))
                 .client(getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

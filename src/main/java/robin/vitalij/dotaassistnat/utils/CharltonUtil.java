@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import robin.vitalij.dotaassistnat.R;
-import robin.vitalij.dotaassistnat.model.user.SteamUser;
+import robin.vitalij.dotaassistnat.db.entity.SteamUserEntity;
 
 public class CharltonUtil {
 
@@ -54,6 +54,6 @@ public class CharltonUtil {
         return builder.toString();
     }
 
-    public static void loadUserImageIntoView(Context context, SteamUser steamUser, ImageView image) {
+    public static void loadUserImageIntoView(Context context, SteamUserEntity steamUser, ImageView image) {
     }
 }

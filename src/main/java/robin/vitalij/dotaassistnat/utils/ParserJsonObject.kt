@@ -16,10 +16,10 @@ object ParserJsonObject {
      * Parses a JSON array of error objects. Malformed input never throws: the objects read before
      * the failure are returned, possibly none.
      */
-    fun getErrors(getResponse: String): List<ErrorModel2> {
+    fun getErrors(getResponse: String?): List<ErrorModel2> {
         val errorModel2List = ArrayList<ErrorModel2>()
         try {
-            val errorList = JSONArray(getResponse)
+            val errorList = JSONArray(getResponse.orEmpty())
             val count = errorList.length()
             for (i in 0 until count) {
                 val errorObject = errorList.getJSONObject(i)
@@ -33,7 +33,7 @@ object ParserJsonObject {
         return errorModel2List
     }
 
-    fun getCurrentTicket(getResponse: String): CurrentTicketModel? {
+    fun getCurrentTicket(getResponse: String?): CurrentTicketModel? {
         return try {
             // Catching Throwable means any Gson failure gives null rather than crashing the
             // caller.
@@ -44,10 +44,10 @@ object ParserJsonObject {
         }
     }
 
-    fun getErrorsTicket(getResponse: String): ErrorTicketMessage? {
+    fun getErrorsTicket(getResponse: String?): ErrorTicketMessage? {
         return try {
             // The body must be a JSON object; an array or other text fails here and yields null.
-            val errorJson = JSONObject(getResponse)
+            val errorJson = JSONObject(getResponse.orEmpty())
             Gson().fromJson(errorJson.toString(), ErrorTicketMessage::class.java)
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -18,8 +18,8 @@ object ButtonBinding {
     @JvmStatic
     @BindingAdapter("configType")
     fun setConfig(button: Button, configType: ConfigType) {
-        button.setText(configType.nameRes)
-        button.backgroundTintList = ContextCompat.getColorStateList(button.context, configType.colorRes)
+        button.setText(configType.getNameRes())
+        button.backgroundTintList = ContextCompat.getColorStateList(button.context, configType.getColorRes())
     }
 
     @JvmStatic

@@ -44,7 +44,7 @@ object ImageViewBinging {
     @JvmStatic
     @BindingAdapter("faceitLvl")
     fun loadFaceitLevel(view: ImageView, level: Int?) {
-        view.setImageResource(FaceitLvl.getFaceitLvl(level).imageRes)
+        view.setImageResource(FaceitLvl.getFaceitLvl(level).getImageRes())
     }
 
     @JvmStatic

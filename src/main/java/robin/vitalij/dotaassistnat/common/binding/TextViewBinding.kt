@@ -96,7 +96,7 @@ object TextViewBinding {
     fun setLobbyType(textView: TextView, lobbyType: Int) {
         val lobbyTypeEnum = LobbyType.getLobbyType(lobbyType)
 
-        textView.setText(lobbyTypeEnum.titleRes)
+        textView.setText(lobbyTypeEnum.getTitleRes())
     }
 
     @BindingAdapter("gameMod", "startTime")
@@ -104,7 +104,7 @@ object TextViewBinding {
     fun setGameMode(textView: TextView, gameMod: Int, startTime: Long) {
         val fromMatch = GameMode.fromMatch(gameMod, startTime)
 
-        textView.setText(fromMatch.titleRes)
+        textView.setText(fromMatch.getTitleRes())
     }
 
     @BindingAdapter("isWin", "leaverStatus")

@@ -44,13 +44,13 @@ interface FeedItemDao {
     @Query("select * from Item where itemId in (:itemIds)")
     fun getItems(itemIds: List<Int>): Single<List<Item>>
 
-    @Query("select * from AbilityId")
+    @Query("select * from AbilityItem")
     fun getAbilities(): Observable<List<AbilityItem>>
 
-    @Query("select * from AbilityId where abilityId in (:itemIds)")
+    @Query("select * from AbilityItem where abilityId in (:itemIds)")
     fun getAbilities(itemIds: List<Int>): Observable<List<AbilityItem>>
 
-    @Query("select * from FeedItem where abilityId in (:itemIds)")
+    @Query("select * from FeedItem where itemId in (:itemIds)")
     fun getFeedItems(itemIds: List<Int>): Single<List<FeedItem>>
 
     /**

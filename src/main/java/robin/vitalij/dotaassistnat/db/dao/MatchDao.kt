@@ -18,10 +18,9 @@ interface MatchDao {
     fun getMatches(): Single<List<MatchEntity>>
 
     /**
-     * Ids of this player's matches that have no matchOpenDota row yet, newest first.
+     * Ids of this player's matches, newest first.
      */
-    @Query("select matchId from match where matchId not in " +
-            "(select matchId from matchOpenDota) and " +
+    @Query("select matchId from match where " +
             "playerId = :playerId order by startTime desc")
     fun getMatches(playerId: Long): Observable<List<Long>>
 

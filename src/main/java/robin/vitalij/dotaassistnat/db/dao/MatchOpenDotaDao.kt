@@ -24,7 +24,7 @@ interface MatchOpenDotaDao {
     @Query("select * from matchOpenDota where matchId = :matchId")
     fun getMatch(matchId: Long): Observable<List<OpenDotaMatchEntity>>
 
-    @Query("select * from matchOpenDota order by startTime desc")
+    @Query("select * from matchOpenDota order by matchId desc")
     fun getMatches(): Single<List<OpenDotaMatchEntity>>
 
 }

@@ -16,7 +16,7 @@ interface SteamUserDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSteamUsers(users: List<SteamUserEntity>)
 
-    @Query("select * from SteamUser where :usersId like steamIds")
+    @Query("select * from SteamUser where playerId in (:usersId)")
     fun getUsers(usersId: List<Long>): Single<List<SteamUserEntity>>
 
 }

@@ -23,7 +23,7 @@ interface UserDao {
     @Query("select * from user where playerId = :playerId")
     fun getUserEntity(playerId: Long): Flowable<UserEntity>
 
-    @Query("select * from user order by startTime desc")
+    @Query("select * from user order by timeUpdate desc")
     fun getUsers(): Flowable<List<UserEntity>>
 
     @Query("select * from match where playerId = :playerId order by startTime desc")

@@ -1,8 +1,12 @@
 package robin.vitalij.dotaassistnat.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class FeedItem(
+        @PrimaryKey
         @field:SerializedName("id")
         var itemId:Int,
         @field:SerializedName("dname")

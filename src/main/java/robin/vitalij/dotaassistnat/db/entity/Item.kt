@@ -1,8 +1,12 @@
 package robin.vitalij.dotaassistnat.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class Item(
+        @PrimaryKey
         @field:SerializedName("id")
         var itemId:Int,
         @field:SerializedName("secret_shop")
@@ -18,10 +22,9 @@ class Item(
         @field:SerializedName("localized_name")
         var localizedName: String) {
 
-    fun getLargeHorizontalPortraitUrl(): String {
+    val largeHorizontalPortraitUrl: String
         // Every recipe shares one fixed image. Other items append "_lg.png" to the trimmed name.
-        return if (isRecipe()) getRecipeLargeHorizontalPotraitUrl() else baseUrlString + "_lg.png"
-    }
+        get() = if (isRecipe()) getRecipeLargeHorizontalPotraitUrl() else baseUrlString + "_lg.png"
 
     private val baseUrlString: String
         private get() {

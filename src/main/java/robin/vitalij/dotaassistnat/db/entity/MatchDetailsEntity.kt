@@ -1,5 +1,7 @@
 package robin.vitalij.dotaassistnat.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 import java.text.SimpleDateFormat
@@ -14,7 +16,9 @@ import robin.vitalij.dotaassistnat.model.match.MatchBuildingStatus
 import robin.vitalij.dotaassistnat.model.match.MatchRegion
 import robin.vitalij.dotaassistnat.utils.ResourceProvider
 
+@Entity(tableName = "matchDetails")
 class MatchDetailsEntity(
+    @PrimaryKey
     @SerializedName("match_id") var matchId: Long,
     @SerializedName("radiant_win") var radiantWin: Boolean,
     @SerializedName("duration") var duration: Int,
@@ -233,14 +237,14 @@ class MatchDetailsEntity(
     fun getMatchTypeString(resources: ResourceProvider): String {
         val  lobbyType = LobbyType.getLobbyType(lobbyType)
         val gameMode = GameMode.fromMatch(gameMode, startTime)
-        return "${resources.getString(lobbyType.titleRes)}, ${resources.getString(gameMode.abbrevTitleRes)}"
+        return "${resources.getString(lobbyType.getTitleRes())}, ${resources.getString(gameMode.getAbbrevTitleRes())}"
     }
 
-    fun getItemOfTheMatch(): Int? {
+    val itemOfTheMatch: Int?
         // Only the six main slots count; backpack and neutral items are left out. Zero and -1 are
         // skipped as non-item values. On a tie in counts, the pick follows HashMap iteration
         // order. With no items at all this returns null.
-        return players.flatMap {
+        get() = players.flatMap {
             listOf(it.item0, it.item1, it.item2,
                 it.item3, it.item4, it.item5)
         }
@@ -250,7 +254,6 @@ class MatchDetailsEntity(
             .toList()
             .maxByOrNull { it.second }
             ?.first
-    }
 
     companion object {
         // Minimum match duration in seconds to pick a player of the match

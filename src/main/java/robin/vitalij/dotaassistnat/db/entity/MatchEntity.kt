@@ -1,10 +1,14 @@
 package robin.vitalij.dotaassistnat.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import robin.vitalij.dotaassistnat.model.enums.LobbyType
 import robin.vitalij.dotaassistnat.utils.TextUtils
 
+@Entity(tableName = "match")
 class MatchEntity(
+    @PrimaryKey
     @SerializedName("match_player_id") var matchPlayerId: String,
     var playerId: Long,
     @SerializedName("match_id") var matchId: Long,

@@ -2,7 +2,6 @@ package robin.vitalij.dotaassistnat.db.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import robin.vitalij.dotaassistnat.common.extensions.getDateStringFormat
 import robin.vitalij.dotaassistnat.common.extensions.stringFormat
@@ -68,10 +67,9 @@ class UserEntity(
 
 ) {
     /**
-     * Room does not store or restore this field. Every instance, including one loaded from the
-     * database, starts as CountryType.ALL.
+     * The player's country from the Steam profile, stored by its code (CountryTypeConverter); ALL
+     * when Steam gives none.
      */
-    @Ignore
     var countryType: CountryType? = CountryType.ALL
 
     val matchesPlayedStringFormat: String get() = matches.stringFormat

@@ -9,7 +9,7 @@ import robin.vitalij.dotaassistnat.utils.mapper.HeroStats
  */
 data class PlayerModel(
     var userEntity: UserEntity = UserEntity(),
-    var matches: MutableList<MatchEntity> = mutableListOf(),
+    var matches: List<MatchEntity> = listOf(),
     var heroStats: MutableList<HeroStats> = mutableListOf(),
     var isSelected: Boolean = false,
 )

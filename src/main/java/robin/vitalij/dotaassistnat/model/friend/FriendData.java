@@ -2,6 +2,8 @@ package robin.vitalij.dotaassistnat.model.friend;
 
 import java.util.List;
 
+import robin.vitalij.dotaassistnat.model.network.Friend;
+
 /**
  * {"friends": [ ... ]}
  */

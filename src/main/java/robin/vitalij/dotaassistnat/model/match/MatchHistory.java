@@ -5,15 +5,17 @@ import com.google.gson.annotations.SerializedName;
 import java.util.LinkedList;
 import java.util.List;
 
+import robin.vitalij.dotaassistnat.db.entity.MatchDetailsEntity;
+
 public class MatchHistory {
 
     /**
      * Starts empty, so a response without "matches" yields an empty list rather than null.
      */
     @SerializedName("matches")
-    List<Match> matches = new LinkedList<>();
+    List<MatchDetailsEntity> matches = new LinkedList<>();
 
-    public List<Match> getMatches() {
+    public List<MatchDetailsEntity> getMatches() {
         return matches;
     }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import robin.vitalij.dotaassistnat.db.entity.MatchDetailsEntity;
+
 public class MatchesGsonObject {
     /**
      * Version stored alongside the saved matches.
@@ -14,7 +16,7 @@ public class MatchesGsonObject {
     int version;
 
     @SerializedName("matches")
-    List<Match> matches;
+    List<MatchDetailsEntity> matches;
 
     /**
      * Gson uses this constructor, so a file without "version" reads as lastVersion.

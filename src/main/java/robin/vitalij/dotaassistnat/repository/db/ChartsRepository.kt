@@ -17,7 +17,7 @@ class ChartsRepository
         // KD and WIN_RATE charts are built from stored matches; every other chart type is built
         // from the basket's fullPlayerStats.
         return if (chartsType != ChartsType.KD && chartsType != ChartsType.WIN_RATE) {
-            dotaStatisticsRepository.getBasket().flatMap {
+            dotaStatisticsRepository.basket.flatMap {
                 Observable.just(ChartsDetailsMapper(chartsType).transform(it.fullPlayerStats))
             }
         } else

@@ -13,9 +13,9 @@ data class FullPlayerStats(
      * Duration is divided by 60 to get minutes: 500 per minute over 1800 gives 15000, truncated
      * toward zero.
      */
-    fun getFullGold(): Long = (player.goldPerMin * (matchDetailsEntity.duration / 60f)).toLong()
+    val fullGold: Long get() = (player.goldPerMin * (matchDetailsEntity.duration / 60f)).toLong()
 
-    fun getFullXp(): Long = (player.xpPerMin * (matchDetailsEntity.duration / 60f)).toLong()
+    val fullXp: Long get() = (player.xpPerMin * (matchDetailsEntity.duration / 60f)).toLong()
 
     val fullDeath: Int
         get() {

@@ -12,7 +12,6 @@ data class SyncMatchModel(
     /**
      * Equal counts, including the default 0 and 0, give true.
      */
-    fun getIsSynsMatch(): Boolean {
-        return matches == syncMatches
-    }
+    val isSynsMatch: Boolean
+        get() = matches == syncMatches
 }

@@ -16,7 +16,7 @@ import robin.vitalij.dotaassistnat.repository.storage.PreferenceManager
  * Builds the two-player comparison profile, from the selected list or from the local user.
  */
 @Singleton
-class ComparisonRepository @Inject constructor(
+open class ComparisonRepository @Inject constructor(
     private val userDao: UserDao,
     private val comparisonListUserRepository: ComparisonListUserRepository,
     private val comparisonProfileRepository: ComparisonProfileRepository,

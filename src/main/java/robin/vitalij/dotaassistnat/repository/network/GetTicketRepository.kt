@@ -119,7 +119,7 @@ class GetTicketRepository @Inject constructor(
     fun saveTicket(steamId: String, steamName: String, avatarUrl: String, tickets: Int, lotteryId: String): Observable<Response<ResponseBody>> {
         // The keys are the request's field names. deviceId always comes from preferences, not from
         // the caller.
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["steamId"] = steamId
         map["steamName"] = steamName
         map["avatarUrl"] = avatarUrl

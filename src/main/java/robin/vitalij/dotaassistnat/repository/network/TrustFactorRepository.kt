@@ -45,7 +45,7 @@ class TrustFactorRepository @Inject constructor(
             handleTrustFactory()
         )
             .flatMap { trustFactoryModel ->
-                faceitRequestApi.getPlayer(steamId)
+                faceitRequestApi.getPlayer(steamId, "dota2")
                     .flatMap { response ->
                         when(response.code()) {
                             ApiError.SUCCESS.code -> {

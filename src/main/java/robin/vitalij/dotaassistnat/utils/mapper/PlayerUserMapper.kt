@@ -34,8 +34,8 @@ class PlayerUserMapper : Mapper<CsGoFullProfileResponse, PlayerModel> {
 
         return PlayerModel(
             userEntity = getUserEntity(obj, matchesStats),
-            matchEntity = matchesEntities,
-            heroesStats = getHeroesStats(matchesEntities)
+            matches = matchesEntities,
+            heroStats = getHeroesStats(matchesEntities)
         )
     }
 

@@ -3,10 +3,8 @@
 package robin.vitalij.dotaassistnat.utils.mapper
 
 import java.util.Date
-import robin.vitalij.dotaassistnat.db.entity.MatchEntity
 import robin.vitalij.dotaassistnat.db.entity.UserEntity
 import robin.vitalij.dotaassistnat.model.enums.CountryType
-import robin.vitalij.dotaassistnat.model.match.opendota.MatchDesc
 import robin.vitalij.dotaassistnat.model.network.CsGoFullProfileResponse
 import robin.vitalij.dotaassistnat.utils.TextUtils
 
@@ -25,10 +23,10 @@ fun getUserEntity(obj: CsGoFullProfileResponse, matchesStats: MatchesStats): Use
 
     return UserEntity(
         parseLong,
-        avatarFull = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.avatarfull ?: "",
-        personaName = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.personaname ?: "",
-        hoursPlayed = duration,
-        lastUpdated = Date().time,
+        avatarUrl = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.avatarfull ?: "",
+        userName = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.personaname ?: "",
+        timePlayed = duration,
+        timeUpdate = Date().time,
         kd = averageKD,
         assist = matchesStats.assist,
         kills = matchesStats.kills,
@@ -36,39 +34,11 @@ fun getUserEntity(obj: CsGoFullProfileResponse, matchesStats: MatchesStats): Use
         wins = matchesStats.wins,
         losses = matchesStats.losses,
         matches = matchesStats.matches,
-        averageWinPaercet = averageWins,
-        lvl = obj.playerDesc.estimatedMMR?.estimatedMMR,
+        witRate = averageWins,
+        estimatedMMR = obj.playerDesc.estimatedMMR?.estimatedMMR,
         soloMMR = obj.playerDesc.soloMMR,
         teamMMR = obj.playerDesc.teamMMR
     ).apply {
-        CountryType.getCountryType(obj.stemProfileModel?.responseModel?.players?.first()?.loccountrycode)
+        countryType = CountryType.getCountryType(obj.stemProfileModel?.responseModel?.players?.first()?.loccountrycode)
     }
-}
-
-/**
- * Builds one entity per match, in input order. An empty list gives an empty result.
- */
-fun getMatchesEntities(matches: List<MatchDesc>, playerId: Long): List<MatchEntity> {
-    val list = mutableListOf<MatchEntity>()
-    matches.forEach { matchDesc ->
-        list += MatchEntity(
-            uniqId = "${matchDesc.matchId}_$playerId",
-            userId = playerId,
-            matchId = matchDesc.matchId,
-            heroId = matchDesc.heroId,
-            radiantWin = matchDesc.radiantWin,
-            startTime = matchDesc.startTime,
-            duration = matchDesc.duration,
-            gameMode = matchDesc.gameMode,
-            lobbyType = matchDesc.lobbyType,
-            kills = matchDesc.kills,
-            deaths = matchDesc.deaths,
-            assists = matchDesc.assists,
-            skill = matchDesc.skill,
-            leaverStatus = matchDesc.leaverStatus,
-            partySize = matchDesc.partySize,
-            playerSlot = matchDesc.playerSlot
-        )
-    }
-    return list
 }

@@ -33,7 +33,7 @@ class SaveUserMapper : Mapper<CsGoFullProfileResponse, SaveUserModel> {
 
     return SaveUserModel(
       userEntity = getUserEntity(obj, stats),
-      entities = getMatchesEntities(
+      matches = getMatchesEntities(
         matches = obj.matches,
         playerId = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.steamId?.toLong() ?: 0L
       )
@@ -48,29 +48,29 @@ class SaveUserMapper : Mapper<CsGoFullProfileResponse, SaveUserModel> {
     // Derived the same way as the playerId passed to getMatchesEntities, so the user row and its
     // match rows share one id.
     val playerId = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.steamId?.toLong() ?: 0L
-    val playerName = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.avatarfull ?: ""
-    val playerUrl = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.personaname ?: ""
+    val playerName = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.personaname ?: ""
+    val playerUrl = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.avatarfull ?: ""
 
     val userEntity = UserEntity(
       playerId = playerId,
-      playerName = playerName,
-      playerUrl = playerUrl,
-      averageDuration = averageGameDuration,
-      lastUpdate = Date().time,
-      averageKills = kda,
-      killsCount = matchesStats.kills,
-      assistCount = matchesStats.assist,
-      deathCount = matchesStats.deaths,
-      winCount = matchesStats.wins,
-      loseCount = matchesStats.losses,
-      matchesCount = matchesStats.matches,
-      averageWinRate = winRate,
-      mmrEstimate = obj.playerDesc.estimatedMMR?.estimatedMMR,
-      soloMmrEstimate = obj.playerDesc.soloMMR,
+      userName = playerName,
+      avatarUrl = playerUrl,
+      timePlayed = averageGameDuration,
+      timeUpdate = Date().time,
+      kd = kda,
+      kills = matchesStats.kills,
+      assist = matchesStats.assist,
+      deaths = matchesStats.deaths,
+      wins = matchesStats.wins,
+      losses = matchesStats.losses,
+      matches = matchesStats.matches,
+      witRate = winRate,
+      estimatedMMR = obj.playerDesc.estimatedMMR?.estimatedMMR,
+      soloMMR = obj.playerDesc.soloMMR,
       teamMMR = obj.playerDesc.teamMMR
     )
     val countryCode = obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.loccountrycode
-    CountryType.getCountryType(countryCode)
+    userEntity.countryType = CountryType.getCountryType(countryCode)
     return userEntity
   }
 }

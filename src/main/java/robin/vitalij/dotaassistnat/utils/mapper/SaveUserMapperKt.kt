@@ -11,7 +11,7 @@ import robin.vitalij.dotaassistnat.model.match.opendota.MatchDesc
 fun getMatchesEntities(matches: List<MatchDesc>, playerId: Long): List<MatchEntity> =
   matches.map {
     MatchEntity(
-      uniqueId = "${it.matchId}_$playerId",
+      matchPlayerId = "${it.matchId}_$playerId",
       playerId = playerId,
       matchId = it.matchId,
       heroId = it.heroId,

@@ -19,7 +19,7 @@ class SearchSteamUserIdMapper : Mapper<List<UserModel>, List<SearchSteamUser>> {
       )
       result.add(
         SearchSteamUser(
-          linkUrl = profileUrl,
+          profile = profileUrl,
           imageUrl = it.avatarUrl,
           nickName = it.platformUserHandle
         )

@@ -19,7 +19,7 @@ class SearchSteamUserMapper : Mapper<String, List<SearchSteamUser>> {
       println("Full match: ${m.group(0)}")
       result.add(
         SearchSteamUser(
-          linkUrl = m.group(1).replace("/", "").replace("\\", "/").substring(0, m.group(1).replace("/", "").replace("\\", "/").length - 1),
+          profile = m.group(1).replace("/", "").replace("\\", "/").substring(0, m.group(1).replace("/", "").replace("\\", "/").length - 1),
           imageUrl = m.group(2).replace("/", "").replace("\\", "/").replace("medium", "full").substring(0, m.group(2).replace("/", "").replace("\\", "/").replace("medium", "full").length - 1),
           nickName = m.group(3)
         )

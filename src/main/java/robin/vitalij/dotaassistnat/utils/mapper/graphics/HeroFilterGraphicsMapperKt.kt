@@ -12,7 +12,7 @@ import robin.vitalij.dotaassistnat.model.SessionModel
 fun List<SessionModel>.getSevenDay(): List<SessionModel> {
     val calendar = Calendar.getInstance()
     // The cutoff is seven days back from now. The strict comparison drops entries exactly at it.
-    val sevenDay = getDaysTo(calendar, 7).time
+    val sevenDay = calendar.getDaysTo(7).time
 
     val collection = mutableListOf<SessionModel>()
     forEach {
@@ -29,7 +29,7 @@ fun List<SessionModel>.getSevenDay(): List<SessionModel> {
  */
 fun List<MatchStat>.getSevenDayMatches(): List<MatchStat> {
     val calendar = Calendar.getInstance()
-    val sevenDay = getDaysTo(calendar, 7).time
+    val sevenDay = calendar.getDaysTo(7).time
 
     val collection = mutableListOf<MatchStat>()
     forEach {

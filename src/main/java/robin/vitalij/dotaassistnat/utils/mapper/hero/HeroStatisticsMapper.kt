@@ -45,7 +45,7 @@ class HeroStatisticsMapper(
             resourceProvider.getString(R.string.losses),
             stats.kd.getStringFormat(),
             resourceProvider.getString(R.string.kd_full),
-            stats.KM.getStringFormat(),
+            stats.kM.getStringFormat(),
             resourceProvider.getString(R.string.km_full),
             stats.averageWins,
             resourceProvider.getString(R.string.win_rate))

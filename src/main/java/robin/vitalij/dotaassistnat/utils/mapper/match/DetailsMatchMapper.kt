@@ -64,10 +64,10 @@ class DetailsMatchMapper(private val resourceProvider: ResourceProvider) :
             R.string.match_summary_the_radiant
         ))
 
-        // Players for whom isRadiantPlayer() is false are skipped here. A player that fits neither
+        // Players for whom isRadiantPlayer is false are skipped here. A player that fits neither
         // side appears in no section.
         obj.matchDetailsEntity.players.forEach { player ->
-            if (player.isRadiantPlayer()) {
+            if (player.isRadiantPlayer) {
                 val hero = obj.heroItemModel.heroes.firstOrNull { it.heroId == player.heroId }
                 val user = obj.steamUsers.firstOrNull { it.playerId == player.steamPlayerId }
                 val items = obj.heroItemModel.items
@@ -88,7 +88,7 @@ class DetailsMatchMapper(private val resourceProvider: ResourceProvider) :
         ))
 
         obj.matchDetailsEntity.players.forEach { player ->
-            if (player.isDirePlayer()) {
+            if (player.isDirePlayer) {
                 val hero = obj.heroItemModel.heroes.firstOrNull { it.heroId == player.heroId }
                 val user = obj.steamUsers.firstOrNull { it.playerId == player.steamPlayerId }
                 val items = obj.heroItemModel.items

@@ -30,7 +30,7 @@ class DetailsMatchMoreMapper(private val resourceProvider: ResourceProvider) :
         // DetailsMatchMapper.
         val gameMode = GameMode.fromMatch(obj.matchDetailsEntity.gameMode, obj.matchDetailsEntity.startTime)
         val gameModeTitle = resourceProvider.getString(R.string.match_details_mode_label)
-        val gameModeValue = resourceProvider.getString(gameMode.titleRes)
+        val gameModeValue = resourceProvider.getString(gameMode.getTitleRes())
         // Only the mode row gets the ranked matchmaking flag. The other rows use the constructor's
         // default.
         list.add(
@@ -46,7 +46,7 @@ class DetailsMatchMoreMapper(private val resourceProvider: ResourceProvider) :
         list.add(DetailsMatchMoreRowModel(durationTitle, durationValue))
 
         val dateTitle = resourceProvider.getString(R.string.match_details_date_label)
-        val dateValue = obj.matchDetailsEntity.getDateString()
+        val dateValue = obj.matchDetailsEntity.dateString
         list.add(DetailsMatchMoreRowModel(dateTitle, dateValue))
 
         val firstBloodTitle = resourceProvider.getString(R.string.match_details_first_blood_label)

@@ -25,7 +25,7 @@ class FactionMatchMapper(
 
         obj.matchDetailsEntity.players.forEach { player ->
             if (faction == Faction.RADIANT) {
-                if (player.isRadiantPlayer()) {
+                if (player.isRadiantPlayer) {
                     val hero = obj.heroItemModel.heroes.firstOrNull { it.heroId == player.heroId }
                     val user = obj.steamUsers.firstOrNull { it.playerId == player.steamPlayerId }
                     val items = obj.heroItemModel.items
@@ -42,7 +42,7 @@ class FactionMatchMapper(
                     list.add(DetailFactionPlayerModel(model, duration, isResult))
                 }
             } else {
-                if (player.isDirePlayer()) {
+                if (player.isDirePlayer) {
                     val hero = obj.heroItemModel.heroes.firstOrNull { it.heroId == player.heroId }
                     val user = obj.steamUsers.firstOrNull { it.playerId == player.steamPlayerId }
                     val items = obj.heroItemModel.items
