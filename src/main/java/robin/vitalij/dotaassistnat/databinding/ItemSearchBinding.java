@@ -1,0 +1,75 @@
+package robin.vitalij.dotaassistnat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import robin.vitalij.dotaassistnat.R;
+import robin.vitalij.dotaassistnat.model.network.SearchSteamUser;
+
+public abstract class ItemSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView nickName;
+
+  @NonNull
+  public final ImageView userImage;
+
+  @Bindable
+  protected SearchSteamUser mItem;
+
+  protected ItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView nickName, ImageView userImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.nickName = nickName;
+    this.userImage = userImage;
+  }
+
+  public abstract void setItem(@Nullable SearchSteamUser item);
+
+  @Nullable
+  public SearchSteamUser getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchBinding>inflateInternal(inflater, R.layout.item_search, null, false, component);
+  }
+
+  public static ItemSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchBinding)bind(component, view, R.layout.item_search);
+  }
+}
