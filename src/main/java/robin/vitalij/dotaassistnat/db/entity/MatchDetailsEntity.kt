@@ -17,7 +17,7 @@ import robin.vitalij.dotaassistnat.model.match.MatchRegion
 import robin.vitalij.dotaassistnat.utils.ResourceProvider
 
 @Entity(tableName = "matchDetails")
-class MatchDetailsEntity(
+class MatchDetailsEntity @JvmOverloads constructor(
     @PrimaryKey
     @SerializedName("match_id") var matchId: Long,
     @SerializedName("radiant_win") var radiantWin: Boolean,
