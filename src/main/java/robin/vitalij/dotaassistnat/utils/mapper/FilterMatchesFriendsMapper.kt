@@ -29,25 +29,25 @@ class FilterMatchesFriendsMapper(
                     }.map { player ->
                         val hero = heroes.find { it.heroId == player.player.heroId }
                         MatchDetModel(
-                            heroItem = hero,
-                            matchDetailsEntity = player.matchDetailsEntity,
-                            playerEntity = player.player,
-                            url0 = items.find { i ->
+                            hero = hero,
+                            matchEntity = player.matchDetailsEntity,
+                            player = player.player,
+                            itemId0 = items.find { i ->
                                 i.itemId == player.player.item0
                             }?.largeHorizontalPortraitUrl,
-                            url1 = items.find { i ->
+                            itemId1 = items.find { i ->
                                 i.itemId == player.player.item1
                             }?.largeHorizontalPortraitUrl,
-                            url2 = items.find { i ->
+                            itemId2 = items.find { i ->
                                 i.itemId == player.player.item2
                             }?.largeHorizontalPortraitUrl,
-                            url3 = items.find { i ->
+                            itemId3 = items.find { i ->
                                 i.itemId == player.player.item3
                             }?.largeHorizontalPortraitUrl,
-                            url4 = items.find { i ->
+                            itemId4 = items.find { i ->
                                 i.itemId == player.player.item4
                             }?.largeHorizontalPortraitUrl,
-                            url5 = items.find { i ->
+                            itemId5 = items.find { i ->
                                 i.itemId == player.player.item5
                             }?.largeHorizontalPortraitUrl
                         )

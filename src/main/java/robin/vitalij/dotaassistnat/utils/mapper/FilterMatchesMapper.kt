@@ -30,7 +30,7 @@ class FilterMatchesMapper(
             val hero = heroes.find { it.heroId == filterMatchesModel.id.toInt() }
             list.add(
                 MatchFilterModel(
-                    rowType = filterMatchesModel, heroItem = hero
+                    filterMatchesModel = filterMatchesModel, heroItem = hero
                 )
             )
             // With no stats entry for this hero, the list holds only the header row.
@@ -45,15 +45,15 @@ class FilterMatchesMapper(
                     // the first match.
                     list.add(MatchDetModel(
                         hero = heroes.find { it.heroId == item.player.heroId },
-                        matchDetails = item.matchDetailsEntity,
+                        matchEntity = item.matchDetailsEntity,
                         player = item.player,
 
-                        item0 = items.find { it.itemId == item.player.item0 }?.largeHorizontalPortraitUrl,
-                        item1 = items.find { it.itemId == item.player.item1 }?.largeHorizontalPortraitUrl,
-                        item2 = items.find { it.itemId == item.player.item2 }?.largeHorizontalPortraitUrl,
-                        item3 = items.find { it.itemId == item.player.item3 }?.largeHorizontalPortraitUrl,
-                        item4 = items.find { it.itemId == item.player.item4 }?.largeHorizontalPortraitUrl,
-                        item5 = items.find { it.itemId == item.player.item5 }?.largeHorizontalPortraitUrl
+                        itemId0 = items.find { it.itemId == item.player.item0 }?.largeHorizontalPortraitUrl,
+                        itemId1 = items.find { it.itemId == item.player.item1 }?.largeHorizontalPortraitUrl,
+                        itemId2 = items.find { it.itemId == item.player.item2 }?.largeHorizontalPortraitUrl,
+                        itemId3 = items.find { it.itemId == item.player.item3 }?.largeHorizontalPortraitUrl,
+                        itemId4 = items.find { it.itemId == item.player.item4 }?.largeHorizontalPortraitUrl,
+                        itemId5 = items.find { it.itemId == item.player.item5 }?.largeHorizontalPortraitUrl
                     )
                     )
                 }
@@ -64,7 +64,7 @@ class FilterMatchesMapper(
             val item = items.find { it.itemId == filterMatchesModel.id.toInt() }
             list.add(
                 MatchFilterModel(
-                    rowType = filterMatchesModel, item = item
+                    filterMatchesModel = filterMatchesModel, item = item
                 )
             )
             // Same row layout and newest-first order as the hero branch, but the stats come from
@@ -77,15 +77,15 @@ class FilterMatchesMapper(
                 }) {
                     list.add(MatchDetModel(
                         hero = heroes.find { it.heroId == item.player.heroId },
-                        matchDetails = item.matchDetailsEntity,
+                        matchEntity = item.matchDetailsEntity,
                         player = item.player,
 
-                        item0 = items.find { it.itemId == item.player.item0 }?.largeHorizontalPortraitUrl,
-                        item1 = items.find { it.itemId == item.player.item1 }?.largeHorizontalPortraitUrl,
-                        item2 = items.find { it.itemId == item.player.item2 }?.largeHorizontalPortraitUrl,
-                        item3 = items.find { it.itemId == item.player.item3 }?.largeHorizontalPortraitUrl,
-                        item4 = items.find { it.itemId == item.player.item4 }?.largeHorizontalPortraitUrl,
-                        item5 = items.find { it.itemId == item.player.item5 }?.largeHorizontalPortraitUrl
+                        itemId0 = items.find { it.itemId == item.player.item0 }?.largeHorizontalPortraitUrl,
+                        itemId1 = items.find { it.itemId == item.player.item1 }?.largeHorizontalPortraitUrl,
+                        itemId2 = items.find { it.itemId == item.player.item2 }?.largeHorizontalPortraitUrl,
+                        itemId3 = items.find { it.itemId == item.player.item3 }?.largeHorizontalPortraitUrl,
+                        itemId4 = items.find { it.itemId == item.player.item4 }?.largeHorizontalPortraitUrl,
+                        itemId5 = items.find { it.itemId == item.player.item5 }?.largeHorizontalPortraitUrl
                     )
                     )
                 }

@@ -15,7 +15,7 @@ import robin.vitalij.dotaassistnat.utils.mapper.base.Mapper
  * Builds the rows in a fixed order: header, chart, title, then one row per statistic. A null model
  * gives an empty list.
  */
-class GameDetailsMapper(val gameId: String) : Mapper<GameDetailsModel, ArrayList<GameDetailsImpl>> {
+class GameDetailsMapper(val gameId: String) : Mapper<GameDetailsModel?, ArrayList<GameDetailsImpl>> {
     override fun transform(obj: GameDetailsModel?): ArrayList<GameDetailsImpl> {
         val list = arrayListOf<GameDetailsImpl>()
         obj?.let {

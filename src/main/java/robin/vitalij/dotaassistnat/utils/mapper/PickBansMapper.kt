@@ -29,29 +29,29 @@ class PickBansMapper(private val heroes: List<HeroItem>) :
             // team 0 is the Radiant side
             if (team == 0) {
                 radiantPlayers += DetailMatchPickBansPlayerModel(
-                    hero = hero,
+                    heroItem = hero,
                     isPick = isPick,
-                    order = index
+                    position = index
                 )
 
             } else {
                 // Any team value other than 0 is placed on the Dire side.
-                direPlayers += DetailMatchPickBansPlayerModel(hero = hero, isPick = isPick, order = index)
+                direPlayers += DetailMatchPickBansPlayerModel(heroItem = hero, isPick = isPick, position = index)
             }
             index++
         }
 
         // Output order is the Radiant header, Radiant entries, Dire header, then Dire entries.
         list += DetailMatchPickBansSideModel(
-            background = R.drawable.radiant_header_background,
-            title = R.string.match_summary_the_radiant
+            backgroundRes = R.drawable.radiant_header_background,
+            titleRes = R.string.match_summary_the_radiant
         )
 
         list += radiantPlayers
 
         list += DetailMatchPickBansSideModel(
-            background = R.drawable.dire_header_background,
-            title = R.string.match_summary_the_dire
+            backgroundRes = R.drawable.dire_header_background,
+            titleRes = R.string.match_summary_the_dire
         )
 
         list += direPlayers

@@ -5,7 +5,7 @@ import robin.vitalij.dotaassistnat.ui.users.adapter.UserModel
 import robin.vitalij.dotaassistnat.utils.mapper.base.Mapper
 
 /**
- * isMe marks the entry whose playerId equals the one given to this mapper.
+ * isSelected marks the entry whose playerId equals the one given to this mapper.
  */
 class UsersMapper(private val playerId: Long): Mapper<List<UserEntity>, List<UserModel>> {
 
@@ -15,7 +15,7 @@ class UsersMapper(private val playerId: Long): Mapper<List<UserEntity>, List<Use
         obj.filter {
             it.matches != 0
         }.map {
-            result.add(UserModel(userEntity = it, isMe = it.playerId == playerId))
+            result.add(UserModel(userEntity = it, isSelected = it.playerId == playerId))
         }
         return result
     }

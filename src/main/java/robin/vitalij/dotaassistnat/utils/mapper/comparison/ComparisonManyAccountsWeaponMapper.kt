@@ -49,14 +49,14 @@ class ComparisonManyAccountsWeaponMapper(val resourceProvider: ResourceProvider)
             killsSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.kills?.toDouble() ?: 0.toDouble()))
         }
         return ManyAccountsWeaponModel(
-            firstSchedule = firstSchedule,
-            secondSchedule =  secondSchedule,
-            thirdSchedule = thirdSchedule,
-            fifthSchedule = fifthSchedule,
-            fourthSchedule = fourthSchedule,
-            killsSchedule = killsSchedule,
-            heroImage = heroItem.fullVerticalPortraitUrl ?: "",
-            heroName = heroItem.localizedName
+            matches = firstSchedule,
+            wins =  secondSchedule,
+            winRate = thirdSchedule,
+            kd = fifthSchedule,
+            assists = fourthSchedule,
+            kills = killsSchedule,
+            image = heroItem.fullVerticalPortraitUrl ?: "",
+            name = heroItem.localizedName
         )
     }
 }

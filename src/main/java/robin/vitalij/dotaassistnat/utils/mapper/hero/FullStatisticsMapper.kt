@@ -15,15 +15,9 @@ import robin.vitalij.dotaassistnat.utils.mapper.base.Mapper
  * Folds a player's match records into the rows of the lifetime statistics screen. Rows are shown
  * in the order they are added here.
  */
-class FullStatisticsMapper(private val resourceProvider: ResourceProvider) : Mapper {
+class FullStatisticsMapper(private val resourceProvider: ResourceProvider) : Mapper<List<FullPlayerStats>, List<Home>> {
 
-    /**
-     * The cast is unchecked. A non-list input throws here, but a list of another element type only
-     * fails once an element is read.
-     */
-    override fun transform(o: Any): Any = transform(o as List<FullPlayerStats>)
-
-    fun transform(obj: List<FullPlayerStats>): List<Home> {
+    override fun transform(obj: List<FullPlayerStats>): List<Home> {
         val list = mutableListOf<Home>()
 
         // With an empty list every total stays zero, so every average is taken over zero matches.

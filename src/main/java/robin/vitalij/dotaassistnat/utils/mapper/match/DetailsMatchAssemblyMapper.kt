@@ -4,6 +4,7 @@ import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.db.entity.AbilityItem
 import robin.vitalij.dotaassistnat.repository.DetailsMatchesRepository
 import robin.vitalij.dotaassistnat.repository.FullMatchModel
+import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.DetailMatchAssembly
 import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.DetailMatchAssemblyLevelModel
 import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.DetailMatchAssemblyPlayerModel
 import robin.vitalij.dotaassistnat.ui.matchdetails.assembly.adapter.viewmodel.DetailMatchAssemblySideModel
@@ -24,7 +25,7 @@ class DetailsMatchAssemblyMapper(
     override fun transform(obj: FullMatchModel):DetailsMatchesRepository.FullDetailMatchAssembly {
         // Rows go in a fixed order that the screen relies on: Radiant header, level row, Radiant
         // players, Dire header, level row, Dire players.
-        val elements = mutableListOf<Any>()
+        val elements = mutableListOf<DetailMatchAssembly>()
 
         // Upgrades count as missing only if the OpenDota data cannot fill them in either
         var abilityUpgradeIsEmpty = obj.matchDetailsEntity.players.any { it.abilityUpgrades.isNullOrEmpty() }
@@ -37,8 +38,8 @@ class DetailsMatchAssemblyMapper(
 
         elements.add(
             DetailMatchAssemblySideModel(
-                headerBgColor = R.drawable.radiant_header_background,
-                title = R.string.match_summary_the_radiant
+                backgroundRes = R.drawable.radiant_header_background,
+                titleRes = R.string.match_summary_the_radiant
             )
         )
         elements.add(DetailMatchAssemblyLevelModel())
@@ -51,9 +52,9 @@ class DetailsMatchAssemblyMapper(
             if (it.isRadiantPlayer) {
                 val elementStat = PlayerMatchAssemblyStat(
                     heroItem = obj.heroItemModel.heroes.firstOrNull { i -> i.heroId == it.heroId },
-                    steamUserEntity = obj.steamUsers.firstOrNull { i -> i.playerId == it.steamPlayerId },
+                    steamUserPlayer = obj.steamUsers.firstOrNull { i -> i.playerId == it.steamPlayerId },
                     player = it,
-                    isTheBestPlayer = obj.matchDetailsEntity.playerOfTheMatch?.accountId == it.accountId
+                    isPlayerOfTheMatch = obj.matchDetailsEntity.playerOfTheMatch?.accountId == it.accountId
                 )
                 // Slot n takes the first upgrade whose level equals n. If there is none, or its id
                 // is not in `abilities`, it uses OpenDota `abilityUpgradesArr[n - 1]`, then an
@@ -99,8 +100,8 @@ class DetailsMatchAssemblyMapper(
 
         elements.add(
             DetailMatchAssemblySideModel(
-                headerBgColor = R.drawable.dire_header_background,
-                title = R.string.match_summary_the_dire
+                backgroundRes = R.drawable.dire_header_background,
+                titleRes = R.string.match_summary_the_dire
             )
         )
         elements.add(DetailMatchAssemblyLevelModel())
@@ -110,9 +111,9 @@ class DetailsMatchAssemblyMapper(
             if (it.isDirePlayer) {
                 val elementStat = PlayerMatchAssemblyStat(
                     heroItem = obj.heroItemModel.heroes.firstOrNull { i -> i.heroId == it.heroId },
-                    steamUserEntity = obj.steamUsers.firstOrNull { i -> i.playerId == it.steamPlayerId },
+                    steamUserPlayer = obj.steamUsers.firstOrNull { i -> i.playerId == it.steamPlayerId },
                     player = it,
-                    isTheBestPlayer = obj.matchDetailsEntity.playerOfTheMatch?.accountId == it.accountId
+                    isPlayerOfTheMatch = obj.matchDetailsEntity.playerOfTheMatch?.accountId == it.accountId
                 )
 
                 // The slot mapping is the same as in the Radiant block, including slot 17 and

@@ -42,8 +42,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.kills }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.kills.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.kills.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -59,8 +59,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.deaths }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.deaths.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.deaths.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -74,8 +74,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.assists }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.assists.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.assists.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -92,8 +92,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.kd }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.kd.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.kd.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -107,8 +107,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.lastHits }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.lastHits.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.lastHits.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -122,8 +122,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.denies }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.denies.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.denies.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -139,8 +139,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.fullGold }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.fullGold.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.fullGold.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -156,8 +156,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.goldPerMin }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.goldPerMin.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.goldPerMin.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -173,8 +173,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.fullXp }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.fullXp.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.fullXp.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -190,8 +190,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.xpPerMin }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.xpPerMin.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.xpPerMin.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -205,8 +205,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.heroDamage }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.heroDamage.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.heroDamage.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -222,8 +222,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.towerDamage }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.towerDamage.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.towerDamage.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -237,8 +237,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.player.heroHealing }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.player.heroHealing.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.player.heroHealing.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -256,10 +256,10 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.matchDetailsEntity.duration }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.matchDetailsEntity.duration.getDurationString(
+                        param = stats.matchDetailsEntity.duration.getDurationString(
                             resourceProvider
                         ),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
@@ -275,8 +275,8 @@ class MatchRecordsMapper(
             addAll(obj.sortedByDescending { item -> item.fullDeath }
                 .take(3).map { stats ->
                     HeroRecordMatchModel(
-                        stringForMatch = stats.fullDeath.getStringFormat(),
-                        hero = heroes.find { hero -> hero.heroId == stats.player.heroId },
+                        param = stats.fullDeath.getStringFormat(),
+                        heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
                         radiantWin = stats.matchDetailsEntity.radiantWin,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
