@@ -32,7 +32,7 @@ class BillingRepository @Inject constructor(
                             handlePurchase(purchase)
                         }
                     } else if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
-                        showToast(context, context.getString(R.string.purchases_user_canceled))
+                        context.showToast(context.getString(R.string.purchases_user_canceled))
                     }
                 }
             ).build()
@@ -57,7 +57,7 @@ class BillingRepository @Inject constructor(
                     val isActive = hasPurchased(purchasesResultSubs.purchasesList) || hasPurchased(purchasesResultInApp.purchasesList)
                     preferenceManager.setIsSubscription(isActive)
                     if(isInformation){
-                        showToast(context, context.getString(if(isActive) R.string.purchases_message else R.string.purchases_message_no))
+                        context.showToast(context.getString(if(isActive) R.string.purchases_message else R.string.purchases_message_no))
                     }
                 }
             }
