@@ -44,6 +44,8 @@ class HeroGraphicsMapper : Mapper<FullHeroGraphicsModel, FullGraphicsModel> {
             day.startTime = it.startTime
 
         }
+        // The last day has no later day to close it, so its totals are stored here.
+        list.add(MatchStat(day.matches, day.wins, day.losses, day.kills, day.assists, day.death, day.startTime))
         return FullGraphicsModel(list, list2)
     }
 }
