@@ -29,7 +29,7 @@ class GetTicketRepository @Inject constructor(
     private val preferenceManager: PreferenceManager) {
 
     /**
-     * Set by loadCurrentLottery and read by getLotteryId and updateParticipantsInfo. It stays null
+     * Set by loadCurrentLottery and read by lotteryId and updateParticipantsInfo. It stays null
      * until a lottery has been parsed.
      */
     private var currentTicketModel: CurrentTicketModel? = null
@@ -44,10 +44,9 @@ class GetTicketRepository @Inject constructor(
         return ticketSubject
     }
 
-    fun getLotteryId(): String {
-        // Returns an empty string while no lottery has been loaded or parsed.
-        return currentTicketModel?.lotteryId ?: ""
-    }
+    val lotteryId: String
+        // An empty string while no lottery has been loaded or parsed.
+        get() = currentTicketModel?.lotteryId ?: ""
 
     fun loadCurrentLottery(adapterTicketCallback: AdapterTicketCallback) {
         disposables.add(steamChartRequestsApi.getCurrentLottery()
