@@ -34,7 +34,6 @@ public class RewardedAdRepository {
         loadReward(context);
     }
 
-    @Nullable
     public RewardedAd getDefaultRewardedAd() {
         return defaultRewardedAd;
     }

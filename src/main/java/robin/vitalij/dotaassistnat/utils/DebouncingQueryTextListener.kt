@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class DebouncingQueryTextListener(
     lifecycle: Lifecycle,
-    private val onDenouncingQueryTextChange: (String) -> Unit
+    private val onDebouncingQueryTextChange: (String) -> Unit
 ) : SearchView.OnQueryTextListener {
 
     /**
@@ -30,7 +30,7 @@ class DebouncingQueryTextListener(
         searchJob = coroutineScope.launch {
             newText?.let {
                 delay(debouncePeriod)
-                onDenouncingQueryTextChange.invoke(newText)
+                onDebouncingQueryTextChange.invoke(newText)
             }
         }
         // false leaves the default query handling to the SearchView.

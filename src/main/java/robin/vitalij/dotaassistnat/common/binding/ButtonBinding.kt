@@ -26,8 +26,8 @@ object ButtonBinding {
     @BindingAdapter("notFoundPlayer")
     fun setNotFoundPlayer(button: Button, notFoundPlayerModel: NotFoundPlayerModel) {
         button.text = notFoundPlayerModel.name
-        // The model's color must be a color resource ID, because it is resolved through
+        // The model's backgroundColor must be a color resource ID, because it is resolved through
         // getColorStateList.
-        button.backgroundTintList = ContextCompat.getColorStateList(button.context, notFoundPlayerModel.color)
+        button.backgroundTintList = ContextCompat.getColorStateList(button.context, notFoundPlayerModel.backgroundColor)
     }
 }

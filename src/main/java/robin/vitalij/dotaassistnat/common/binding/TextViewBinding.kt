@@ -139,6 +139,12 @@ object TextViewBinding {
         textView.text = value.stringFormat
     }
 
+    @BindingAdapter("value")
+    @JvmStatic
+    fun setValueText(textView: TextView, value: Int) {
+        textView.text = value.stringFormat
+    }
+
     @BindingAdapter("weaponColor")
     @JvmStatic
     fun setWeaponValueText(textView: TextView, value: Double) {
