@@ -112,5 +112,8 @@ PROPS
 
 # sources: src/main/java less the first-commit files still left out of the build (build-excludes.txt)
 SRC=$TARGET/src-main; rm -rf "$SRC"; mkdir -p "$SRC"
+# the app's classes of an earlier build must not stand in for sources left out now
+rm -rf "$CLASSES/robin" "$CLASSES/kotlinx/android/synthetic" "$CLASSES/androidx/databinding/DataBinderMapperImpl.class" \
+  "$CLASSES/androidx/databinding/DataBindingComponent.class" "$TARGET/kapt-classes"
 grep -v '^\s*\(#\|$\)' "$BASE/build-excludes.txt" > "$TARGET/build-excludes.list" || true
 tar -C "$BASE/src/main/java" --exclude-from="$TARGET/build-excludes.list" -cf - . | tar -C "$SRC" -xf -
