@@ -121,9 +121,10 @@ public class ItemComparisonManyPlayersWeaponBindingImpl extends ItemComparisonMa
         java.lang.String jItemName = null;
         java.util.List<robin.vitalij.dotaassistnat.model.comparison.ManyPlayerSchedule> jItemWinRate = null;
         java.util.List<robin.vitalij.dotaassistnat.model.comparison.ManyPlayerSchedule> jItemKills = null;
+        java.util.List<robin.vitalij.dotaassistnat.model.comparison.ManyPlayerSchedule> jItemMatches = null;
         robin.vitalij.dotaassistnat.model.comparison.ManyAccountsWeaponModel jItem = mItem;
 
-        // All seven values are read together, so any dirty bit reloads every one. A null item
+        // All eight values are read together, so any dirty bit reloads every one. A null item
         // leaves them all null.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,6 +145,8 @@ public class ItemComparisonManyPlayersWeaponBindingImpl extends ItemComparisonMa
                     jItemWinRate = jItem.getWinRate();
                     // read item.kills
                     jItemKills = jItem.getKills();
+                    // read item.matches
+                    jItemMatches = jItem.getMatches();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -154,7 +157,7 @@ public class ItemComparisonManyPlayersWeaponBindingImpl extends ItemComparisonMa
             robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.kdChart, jItemKd);
             robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.killsChart, jItemKills);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.map, jItemName);
-            robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.matchesChart, jItemKills);
+            robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.matchesChart, jItemMatches);
             robin.vitalij.dotaassistnat.common.binding.ImageViewBinging.loadImage(this.medalImage, jItemImage);
             robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.winRateChart, jItemWinRate);
             robin.vitalij.dotaassistnat.common.binding.HorizontalBarChartBinding.setManyPlayerSchedules(this.winsChart, jItemWins);

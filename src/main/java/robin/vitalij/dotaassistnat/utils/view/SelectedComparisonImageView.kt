@@ -10,7 +10,11 @@ import robin.vitalij.dotaassistnat.common.extensions.setVisibility
 
 private const val EMPTY: Int = 0
 
-class SelectedComparisonImageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+/**
+ * The menu inflates it as an action view class, through the one-argument constructor.
+ */
+class SelectedComparisonImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
     init {
         addView(LayoutInflater.from(context).inflate(R.layout.layout_comparison_selected, this, false))
         countTextView.setVisibility(false)

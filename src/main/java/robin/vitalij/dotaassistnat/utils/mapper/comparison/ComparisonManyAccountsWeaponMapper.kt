@@ -42,10 +42,10 @@ class ComparisonManyAccountsWeaponMapper(val resourceProvider: ResourceProvider)
             // hero are ignored.
             val stats = it.heroStats.find { heroStats -> heroStats.heroId == heroItem.heroId }
             firstSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.matches?.toDouble() ?: 0.toDouble()))
-            secondSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.matches?.toDouble() ?: 0.toDouble()))
-            thirdSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.matches?.toDouble() ?: 0.toDouble()))
-            fourthSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.matches?.toDouble() ?: 0.toDouble()))
-            fifthSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.matches?.toDouble() ?: 0.toDouble()))
+            secondSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.wins?.toDouble() ?: 0.toDouble()))
+            thirdSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.averageWins ?: 0.toDouble()))
+            fourthSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.assists?.toDouble() ?: 0.toDouble()))
+            fifthSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.kd ?: 0.toDouble()))
             killsSchedule.add(ManyPlayerSchedule(it.userEntity.userName, stats?.kills?.toDouble() ?: 0.toDouble()))
         }
         return ManyAccountsWeaponModel(

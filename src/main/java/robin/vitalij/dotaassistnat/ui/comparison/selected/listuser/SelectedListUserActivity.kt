@@ -3,7 +3,7 @@ package robin.vitalij.dotaassistnat.ui.comparison.selected.listuser
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.navigation.ui.R
+import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.common.extensions.replaceFragment
 import robin.vitalij.dotaassistnat.ui.common.BaseActivity
 

@@ -41,8 +41,8 @@ class ComparisonHeroScheduleViewHolder(private val binding: ItemComparisonWeapon
                     ComparisonScheduleViewModel("",
                             item.nickNameOne,
                             item.nickNameTwo,
-                            item.winRateOne,
-                            item.winRateTwo))
+                            item.winsOne,
+                            item.winsTwo))
         }
         itemView.findViewById<HorizontalBarChart>(R.id.winRateChart).run {
             HorizontalBarChartBinding.initTwoPlayers(this,

@@ -24,7 +24,7 @@ class ComparisonHeroStatisticsViewHolder(private val binding: ItemComparisonWeap
             return
         binding.item = item
 
-        // Each block reads a pair of Double values and the two TextViews for that stat. It then
+        // Each block reads a pair of values and the two TextViews for that stat. It then
         // passes them to setDifference, so every pair follows the same show-or-hide rule.
         item.matchesOne
                 .let { matchesOne ->
@@ -86,11 +86,11 @@ class ComparisonHeroStatisticsViewHolder(private val binding: ItemComparisonWeap
      * Shows the positive gap beside the larger value and hides the other side. For example, 12 and
      * 9 show 3 under player one, 5 and 8 show 3 under player two, and 7 and 7 hide both.
      */
-    private fun setDifference(valuOne: Double,
-                              valueTwo: Double,
+    private fun setDifference(valuOne: Number,
+                              valueTwo: Number,
                               differenceOne: TextView,
                               differenceTwo: TextView) {
-        (valuOne - valueTwo)
+        (valuOne.toDouble() - valueTwo.toDouble())
                 .apply {
                     // Every branch sets both views' visibility, which a recycled row needs so an
                     // earlier bind's difference never stays on screen.
