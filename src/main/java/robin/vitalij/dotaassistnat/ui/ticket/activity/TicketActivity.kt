@@ -79,9 +79,9 @@ class TicketActivity : BaseActivity(),
             Date().time - (viewModel.preferenceManager.dateTicketUpdate.lastClickDateInterstitial + FIVE_MINUTE)
         // Offer a rewarded ad for a ticket once five minutes have passed since the last one
         return if (viewModel.isgLotteryId() && !isEmulator() && dif > 0) {
-            // The offer appears only while the stored count is 10 or less. From 11 on, back leaves
-            // at once.
-            if (viewModel.preferenceManager.dateTicketUpdate.sizeRewardedInterstitial <= 10)
+            // The offer appears only while the stored count is below 10, the limit the giveaway
+            // screen keeps. From 10 on, back leaves at once.
+            if (viewModel.preferenceManager.dateTicketUpdate.sizeRewardedInterstitial < 10)
                 showRewardedInterstitialDialog(
                     this,
                     getString(R.string.app_name),

@@ -59,10 +59,10 @@ class TicketViewModel(
             disposables.add(
                 getTicketRepository
                     .saveTicket(
-                        userId = it.playerId.toString(),
-                        userName = it.userName,
+                        steamId = it.playerId.toString(),
+                        steamName = it.userName,
                         avatarUrl = it.avatarUrl,
-                        ticketSize = ticketType.ticketSize,
+                        tickets = ticketType.ticketSize,
                         lotteryId = getTicketRepository.lotteryId
                     )
                     .observeOn(AndroidSchedulers.mainThread())

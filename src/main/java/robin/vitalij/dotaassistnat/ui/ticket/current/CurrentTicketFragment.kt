@@ -13,13 +13,13 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_current_ticket.view.*
 import robin.vitalij.dotaassistnat.DotaApplication
 import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.common.binding.ImageViewBinging
 import robin.vitalij.dotaassistnat.common.extensions.isEmulator
+import robin.vitalij.dotaassistnat.common.extensions.observeToEmpty
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
 import robin.vitalij.dotaassistnat.common.extensions.setVisibility
@@ -30,6 +30,17 @@ import robin.vitalij.dotaassistnat.model.enums.TicketType
 import robin.vitalij.dotaassistnat.ui.common.BaseFragment
 import robin.vitalij.dotaassistnat.ui.search.SearchActivity
 import robin.vitalij.dotaassistnat.ui.web.WebActivity
+
+private const val DEFAULT_VALUE = 0
+private const val MAX_SIZE_VIDEO = 3
+private const val MAX_SIZE_AD_VIDEO = 10
+private const val BUTTON_SIZE_VIDEO = 5
+private const val ONE_SECOND_IN_MILLISECONDS = 1000L
+const val ONE_MINUTE = (60 * ONE_SECOND_IN_MILLISECONDS).toInt()
+/**
+ * 60 * 60,000 = 3,600,000 milliseconds, well within Int range.
+ */
+const val ONE_HOUR = (60 * ONE_MINUTE)
 
 class CurrentTicketFragment : BaseFragment() {
 
@@ -55,8 +66,9 @@ class CurrentTicketFragment : BaseFragment() {
             observeToProgressBar(this, this@CurrentTicketFragment)
             observeToProgressBar(this, this@CurrentTicketFragment, lifecycleActivity as AppCompatActivity)
             observeToError(this, this@CurrentTicketFragment)
+            observeToEmpty(this@CurrentTicketFragment)
             // If the fragment has no context, the dialog is skipped.
-            setOpenDialog { showDialog(context ?: return@setOpenDialog, it) }
+            openDialog = openDialog@{ showDialog(context ?: return@openDialog, it) }
         }
     }
 
@@ -85,8 +97,6 @@ class CurrentTicketFragment : BaseFragment() {
             requireView().youHavePoints.text = getString(R.string.you_have_points_format, it.ticketSize)
             ImageViewBinging.loadImage(requireView().inventoryImage, it.currentTicketModel?.gift?.imgUrl)
             requireView().inventoryName.text = it.currentTicketModel?.gift?.title
-            val timeZone = TimeZone.getTimeZone("Europe/Moscow")
-            TimeZone.setDefault(timeZone)
             val priBuh = Calendar.getInstance()
             it.currentTicketModel?.also { ticketModel ->
                 initGiveAwayCountDownTimer(ticketModel.endDate.time - priBuh.time.time)
@@ -99,7 +109,6 @@ class CurrentTicketFragment : BaseFragment() {
             requireView().participateVideo.isEnabled = it.ticketTrackerModel.sizeVideo < 3
             requireView().participateVideo.isClickable = it.ticketTrackerModel.sizeVideo < 3
             requireView().interstitial.isClickable = it.ticketTrackerModel.sizeRewardedInterstitial < 10
-            TimeZone.setDefault(TimeZone.getTimeZone("GMT"))
             val datae = Date().time
             // The button ticket has a one-hour cooldown of 3,600,000 ms. For example, a click 20
             // minutes ago gives untilLeft = -1,200,000, so a 40-minute countdown runs with the
@@ -197,7 +206,13 @@ class CurrentTicketFragment : BaseFragment() {
         }
         requireView().interstitial.setOnClickListener {
             context?.let { context ->
-                if (isEmulator() || lifecycleActivity == null || viewModel.playerId != 0L)
+                if (viewModel.playerId == 0L) {
+                    context.showDialog(getString(R.string.have_not_added_a_profile)) { _, _ ->
+                        startActivity(SearchActivity.newInstance(context))
+                    }
+                    return@setOnClickListener
+                }
+                if (isEmulator() || lifecycleActivity == null)
                     return@setOnClickListener
                 context.showRewardedInterstitialDialog(getString(R.string.app_name),
                         getString(R.string.ticket_rewarded_interstitial_body), {
@@ -212,7 +227,8 @@ class CurrentTicketFragment : BaseFragment() {
 
     internal fun initCountDownTimer(millisInFuture: Long) {
         // The timer ticks every 1000 ms to refresh the label, and onFinish re-enables the
-        // participate button.
+        // participate button. A timer of an earlier emission is cancelled first.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onFinish() {
                 requireView().participate?.isEnabled = true
@@ -227,6 +243,7 @@ class CurrentTicketFragment : BaseFragment() {
     }
 
     internal fun initInterstitialCountDownTimer(millisInFuture: Long) {
+        countInterstitialDownTimer?.cancel()
         countInterstitialDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onFinish() {
                 requireView().interstitial?.isEnabled = true
@@ -241,6 +258,7 @@ class CurrentTicketFragment : BaseFragment() {
     }
 
     internal fun initGiveAwayCountDownTimer(millisInFuture: Long) {
+        countGiveAwayDownTimer?.cancel()
         countGiveAwayDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onFinish() {
 

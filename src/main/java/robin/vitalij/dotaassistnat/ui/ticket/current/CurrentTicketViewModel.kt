@@ -40,7 +40,7 @@ class CurrentTicketViewModel(
      */
     lateinit var openDialog: (String) -> Unit
 
-    val reward: RewardedAd
+    val reward: RewardedAd?
         get() = rewardedAdTicketRepository.rewardedAdTicket
 
     val playerId: Long
@@ -81,7 +81,7 @@ class CurrentTicketViewModel(
                 getTicketRepository.saveTicket(
                     user.playerId.toString(),
                     user.userName,
-                    user.avatarUrl, ticketType.getTicketSize(), getTicketRepository.getLotteryId()
+                    user.avatarUrl, ticketType.ticketSize, getTicketRepository.lotteryId
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())

@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import robin.vitalij.dotaassistnat.DotaApplication
 import robin.vitalij.dotaassistnat.R
+import robin.vitalij.dotaassistnat.common.extensions.observeToEmpty
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
 import robin.vitalij.dotaassistnat.interfaces.RegistrationProfileCallback
@@ -45,6 +46,7 @@ class LatestMemberTicketFragment : BaseFragment() {
         ).apply {
             observeToProgressBar(this, this@LatestMemberTicketFragment)
             observeToError(this, this@LatestMemberTicketFragment)
+            observeToEmpty(this@LatestMemberTicketFragment)
             // Finishes the current activity and starts MainActivity with CLEAR_TASK and NEW_TASK,
             // replacing the whole task. The ViewModel calls this after a user is saved.
             openMainScreen = {

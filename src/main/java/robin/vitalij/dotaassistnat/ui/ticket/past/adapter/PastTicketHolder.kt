@@ -29,7 +29,7 @@ class PastTicketHolder(
             }
         }
         itemView.findViewById<LinearLayout>(R.id.skin).setOnClickListener {
-            val gift = item.gift
+            val gift = item.gift ?: return@setOnClickListener
             // Opens the market listing named by gift.description, with the gift title as the
             // label.
             onSkinClick(

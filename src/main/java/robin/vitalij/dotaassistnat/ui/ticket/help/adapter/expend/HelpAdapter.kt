@@ -7,7 +7,7 @@ import com.thoughtbot.expandablerecyclerview.MultiTypeExpandableRecyclerViewAdap
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 
 import robin.vitalij.dotaassistnat.R
-import robin.vitalij.dotaassistnat.ticket.help.adapter.expend.HelpBodyViewHolder
+import robin.vitalij.dotaassistnat.ui.ticket.help.adapter.expend.HelpBodyViewHolder
 import robin.vitalij.dotaassistnat.ui.ticket.help.adapter.HelpBodyModel
 import robin.vitalij.dotaassistnat.ui.ticket.help.adapter.HelpHeaderModel
 
