@@ -77,6 +77,7 @@ object NotificationUtil {
     /**
      * Builds a back stack in which the last intent is on top. Touching the notification opens
      * TicketActivity above MainActivity when logged in, or above SearchActivity otherwise.
+     * Immutable, as Android 12 (API 31) and later require a mutability flag.
      */
     private fun getPendingIntent(context: Context, isLogin: Boolean) =
     // Open the activity after touching the message.
@@ -92,7 +93,7 @@ object NotificationUtil {
                     action = Intent.ACTION_MAIN
                     addCategory(Intent.CATEGORY_LAUNCHER)
                 }
-            ), PendingIntent.FLAG_UPDATE_CURRENT
+            ), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
     @Suppress("DEPRECATION")
