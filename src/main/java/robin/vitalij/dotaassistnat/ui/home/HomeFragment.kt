@@ -21,6 +21,7 @@ import robin.vitalij.dotaassistnat.DotaApplication
 import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
+import robin.vitalij.dotaassistnat.common.extensions.showToast
 import robin.vitalij.dotaassistnat.databinding.FragmentHomeBinding
 import robin.vitalij.dotaassistnat.ui.bottomsheet.trustfactor.TrustFactorResultFragment
 import robin.vitalij.dotaassistnat.ui.common.BaseFragment
@@ -49,6 +50,7 @@ class HomeFragment : BaseFragment() {
       // This throws ClassCastException if the host is not an AppCompatActivity.
       it.observeToProgressBar(this, lifecycleActivity as AppCompatActivity)
       it.observeToError(this)
+      it.openToast = { message -> requireContext().showToast(message) }
     }
 
   }
@@ -81,7 +83,7 @@ class HomeFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
     // Observing with viewLifecycleOwner removes the observer when the view is destroyed. Each
     // emission rebuilds the list.
-    viewModel.getMutableLiveData().observe(viewLifecycleOwner, Observer { list -> initAdapter(list) })
+    viewModel.mutableLiveData.observe(viewLifecycleOwner, Observer { list -> initAdapter(list) })
   }
 
   /**
@@ -92,15 +94,15 @@ class HomeFragment : BaseFragment() {
     requireView().recyclerView.apply {
       // The player id is passed to the trust factor sheet as a string.
       adapter = HomeAdapter(
-        onProfileClick = { findNavController().navigate(R.id.adapterDetailsFragment) },
-        onFriendsClick = { findNavController().navigate(R.id.friendsFragment) },
-        onMatchesClick = { findNavController().navigate(R.id.adapterDetailsFragment) },
-        onInventoryClick = { findNavController().navigate(R.id.inventoryFragment) },
-        onChartsClick = { findNavController().navigate(R.id.navigation_charts_type) },
-        onFavoriteClick = { startActivity(HeroDetailsActivity.getHeroDetailsIntent(context, it.heroId, it.localizedName)) },
-        onAboutAppClick = { startActivity(TicketActivity.getTicketActivityIntent(context)) },
-        onRefreshClick = { viewModel.loadData() },
-        onTrustFactorClick ={  TrustFactorResultFragment.show(childFragmentManager, viewModel.preferenceManager.playerId.toString())}
+        openDetailsStatistics = { findNavController().navigate(R.id.adapterDetailsFragment) },
+        openFriends = { findNavController().navigate(R.id.friendsFragment) },
+        openMainThing = { findNavController().navigate(R.id.adapterDetailsFragment) },
+        openInventoryButton = { findNavController().navigate(R.id.inventoryFragment) },
+        openParameterButton = { findNavController().navigate(R.id.navigation_charts_type) },
+        openHeroDetails = { startActivity(HeroDetailsActivity.getHeroDetailsIntent(context, it.heroId, it.localizedName)) },
+        openTicket = { startActivity(TicketActivity.getTicketActivityIntent(context)) },
+        updateData = { viewModel.loadData() },
+        openTrustFactor ={  TrustFactorResultFragment.show(childFragmentManager, viewModel.preferenceManager.playerId.toString())}
       )
       (adapter as HomeAdapter).setData(list)
       layoutManager = LinearLayoutManager(context)

@@ -115,9 +115,9 @@ class MainActivity : AppCompatActivity(), ProgressBarActivityController {
             // The sync card stays visible until matches are synced.
             container1.setVisibility(!it.isSynsMatch)
             val textView = findViewById<TextView>(R.id.matches)
-            TextViewBinding.setValueText(textView, it.matches)
+            TextViewBinding.setValueText(textView, it.matches.toDouble())
             val textView1 = findViewById<TextView>(R.id.syncMatches)
-            TextViewBinding.setValueText(textView1, it.syncMatches)
+            TextViewBinding.setValueText(textView1, it.syncMatches.toDouble())
         })
     }
 

@@ -76,8 +76,7 @@ class MainViewModel @Inject constructor(
         })
     }
 
-    fun getReward(): RewardedAd {
-        return rewardedAdRepository.getDefaultRewardedAd()
-    }
+    val reward: RewardedAd?
+        get() = rewardedAdRepository.getDefaultRewardedAd()
 
 }

@@ -174,7 +174,7 @@ class SearchSteamFragment : BaseFragment() {
 
         // Empty text clears the results; non-empty text shorter than min_length neither searches
         // nor clears, so the previous results stay.
-        searchView?.setOnQueryTextListener(DebouncingQueryTextListener(lifecycle, onDebouncingQueryTextChange = { newText ->
+        searchView?.setOnQueryTextListener(DebouncingQueryTextListener(lifecycle, onDenouncingQueryTextChange = { newText ->
             if (newText?.isEmpty() == true) {
                 viewModel.clearSearch()
             }
@@ -193,14 +193,15 @@ class SearchSteamFragment : BaseFragment() {
     }
 
     private fun initAdapter(users: List<SearchSteamUser>) {
-        // A new adapter is built on every list emission, but only when arguments exist.
-        arguments?.let { bundle ->
+        // A new adapter is built on every list emission; a fragment without arguments reads an empty
+        // bundle.
+        (arguments ?: Bundle()).let { bundle ->
             recyclerView.adapter = (SearchAdapter { user ->
                 recyclerView.context.closeKeyboard(view)
                 searchView?.clearFocus()
-                // The result type is read again from the arguments on each click; the non-null
-                // cast needs the key present.
-                val isComparisonVisible = bundle.getSerializable(IS_COMPARISON_VISIBLE) as ProfileResultType
+                // The result type is read again from the arguments on each click; without the key
+                // the card opens as FULL.
+                val isComparisonVisible = bundle.getSerializable(IS_COMPARISON_VISIBLE) as? ProfileResultType ?: ProfileResultType.FULL
                 ProfileResultFragment.show(childFragmentManager, user.profile, isComparisonVisible, true, object : RegistrationProfileCallback {
                     override fun addedProfile(csGoFullProfileResponse: CsGoFullProfileResponse) {
                         // The status text is set before saving so the progress overlay can show it

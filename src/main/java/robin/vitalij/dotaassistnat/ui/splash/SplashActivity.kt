@@ -40,7 +40,7 @@ class SplashActivity : AppCompatActivity() {
 
         val model = ViewModelProvider(viewModelStore,viewModelFactory).get(SplashViewModel::class.java)
         model.isUserAuthorised.observe(this, object : Observer<UserAuthorisedStatus> {
-            override fun onChanged(t: UserAuthorisedStatus?) {
+            override fun onChanged(t: UserAuthorisedStatus) {
                 // Every status value posts its own navigation, run on the main thread after a 2000
                 // ms delay.
                 Handler().postDelayed(object : Runnable {
@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
                             model.isSync = true
                             var homeIntent: Intent? = null
                             // MAIN opens the main screen and NO_AUTHORISED opens search. Any other
-                            // value, null included, opens the ticket screen.
+                            // value opens the ticket screen.
                             if (t == UserAuthorisedStatus.MAIN) {
                                 // CLEAR_TASK with NEW_TASK replaces the whole task, so Back cannot
                                 // return to the splash.

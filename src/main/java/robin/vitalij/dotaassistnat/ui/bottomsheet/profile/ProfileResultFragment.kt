@@ -76,7 +76,7 @@ class ProfileResultFragment : BaseBottomSheetDialogFragment() {
 			bottomSheetInternal?.setBackgroundResource(R.drawable.bottomsheet_container_background)
 			bottomSheetInternal?.let { BottomSheetBehavior.from(it) }?.let { parentLayout ->
 				parentLayout.state = BottomSheetBehavior.STATE_EXPANDED
-				BottomSheetBehavior.from(bottomSheetInternal).isSkipCollapsed = true
+				BottomSheetBehavior.from(bottomSheetInternal).skipCollapsed = true
 			}
 		}
 		return inflater.inflate(R.layout.bottom_sheet_profile, container, false)
@@ -89,11 +89,11 @@ class ProfileResultFragment : BaseBottomSheetDialogFragment() {
 			.get(ProfileResultViewModel::class.java)
 		viewModel.observeToProgressBar(this)
 		viewModel.observeToError(this)
-		viewModel.setOpenCompare {
+		viewModel.openCompare = {
 			dismiss()
 			startActivity(ComparisonActivity.getComparisonActivityIntent(requireContext(), ComparisonDataType.COMPARE_WITH_YOURSELF))
 		}
-		viewModel.setOpenTicket {
+		viewModel.openTicket = {
 			TicketActivity.getTicketActivityIntent(context).apply {
 				// Together these flags clear the current task, so the ticket screen starts a fresh
 				// one.

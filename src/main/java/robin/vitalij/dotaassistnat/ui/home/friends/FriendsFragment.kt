@@ -33,6 +33,7 @@ import robin.vitalij.dotaassistnat.model.network.CsGoFullProfileResponse
 import robin.vitalij.dotaassistnat.model.network.PlayerModel
 import robin.vitalij.dotaassistnat.ui.bottomsheet.profile.ProfileResultFragment
 import robin.vitalij.dotaassistnat.ui.common.BaseFragment
+import robin.vitalij.dotaassistnat.ui.comparison.selected.listuser.SelectedListUserActivity
 import robin.vitalij.dotaassistnat.ui.home.friends.adapter.FriendAdapter
 import robin.vitalij.dotaassistnat.ui.main.MainActivity
 import robin.vitalij.dotaassistnat.utils.view.CenteredTitleToolbar
@@ -71,7 +72,7 @@ class FriendsFragment : BaseFragment() {
         viewModel.observeToError(this)
         // Finishes the current activity and starts MainActivity with CLEAR_TASK and NEW_TASK, so
         // back cannot return to the old stack.
-        viewModel.setOpenMainScreen {
+        viewModel.openMainScreen = {
             lifecycleActivity?.finish()
             val intent = Intent(requireContext(), MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -93,7 +94,7 @@ class FriendsFragment : BaseFragment() {
         // Observers are tied to the view lifecycle, so a recreated view does not stack duplicate
         // observers.
         viewModel.mutableLiveData.observe(viewLifecycleOwner, Observer { playerList ->
-            searchView?.setVisibility(!viewModel.isEmpty.get())
+            searchView?.setVisibility(!viewModel.isEmpty().get())
             initAdapter(playerList)
         })
         viewModel.mutableSizeLiveData.observe(viewLifecycleOwner, Observer { count ->
@@ -125,6 +126,11 @@ class FriendsFragment : BaseFragment() {
     }
 
     private fun initComparison() {
+        val comparisonItem = requireView().findViewById<CenteredTitleToolbar>(R.id.toolbar).menu.findItem(R.id.action_list_user)
+        selectedComparisonImageView = comparisonItem?.actionView as? SelectedComparisonImageView
+        selectedComparisonImageView?.setOnClickListener {
+            startActivity(SelectedListUserActivity.getSelectedListUser(requireContext()))
+        }
     }
 
     private fun initSearch() {
@@ -171,7 +177,7 @@ class FriendsFragment : BaseFragment() {
             false
         }
         searchView?.setOnCloseListener {
-            viewModel.mutableLiveData.value = viewModel.getPlayers()
+            viewModel.mutableLiveData.value = viewModel.players
             // False lets SearchView carry out its normal clear-and-collapse after the full list is
             // restored.
             return@setOnCloseListener false
@@ -184,7 +190,7 @@ class FriendsFragment : BaseFragment() {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // A cleared query shows the full player list again.
                 if (newText == null || newText.isEmpty()) {
-                    viewModel.mutableLiveData.value = viewModel.getPlayers()
+                    viewModel.mutableLiveData.value = viewModel.players
                 }
                 // Null text counts as length 0; a search starts only once the query reaches the
                 // minimum length.

@@ -4,6 +4,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import robin.vitalij.dotaassistnat.common.extensions.ErrorModelType
+import robin.vitalij.dotaassistnat.common.extensions.getErrorModel
 import robin.vitalij.dotaassistnat.interfaces.SaveUserCallback
 import robin.vitalij.dotaassistnat.model.network.CsGoFullProfileResponse
 import robin.vitalij.dotaassistnat.model.network.PlayerModel
@@ -61,7 +63,7 @@ class FriendsViewModel(
                     players = it.sortedBy { model -> model.personaname }
                     mutableLiveData.value = players
                     isEmpty().set(it.isEmpty())
-                }, error)
+                }, { errorModelUnit(it.getErrorModel(ErrorModelType.FRIEND)) })
         )
     }
 
@@ -87,5 +89,10 @@ class FriendsViewModel(
     }
 
     private fun loadPlayerComparisonSize() {
+        disposables.add(
+            comparisonListUserRepository.getPlayerSize()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ mutableSizeLiveData.value = it }, {})
+        )
     }
 }

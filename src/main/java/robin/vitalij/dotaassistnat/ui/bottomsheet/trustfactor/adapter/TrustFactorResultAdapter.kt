@@ -70,5 +70,5 @@ class TrustFactorResultAdapter : RecyclerView.Adapter<BaseViewHolder<TrustFactor
      * This id is the viewType that onCreateViewHolder switches on, so a new TrustFactorResultType
      * needs its own branch there or it gets the header layout.
      */
-    override fun getItemViewType(position: Int): Int = items[position].type.id
+    override fun getItemViewType(position: Int): Int = items[position].getType().id
 }
