@@ -42,7 +42,7 @@ class InventoryViewModel(
                 // error.
                 if (it is HttpException && it.code() == ApiError.FORBIDDEN.code) {
                     emptyText(EmptyTextModel(inventoryModels.isEmpty(), resourceProvider.getString(R.string.inventory_empty)))
-                } else error(it)
+                } else error.invoke(it)
             }))
     }
 
@@ -52,7 +52,7 @@ class InventoryViewModel(
         val list = inventoryResponse.descriptions.filter { it.name.contains(name, true) }
         // The result keeps only the matching descriptions, with an empty second list and a count
         // equal to the number of matches.
-        val inventoryResponse = InventoryResponse(list, arrayListOf(), list.size)
+        val inventoryResponse = InventoryResponse(list.toMutableList(), arrayListOf(), list.size)
         val inventoryModels : List<InventoryImpl> = InventoryMapperMapper(true).transform(inventoryResponse)
         mutableLiveData.value = inventoryModels
     }

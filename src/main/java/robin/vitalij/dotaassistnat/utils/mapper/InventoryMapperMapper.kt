@@ -51,11 +51,11 @@ class InventoryMapperMapper(private val isSearch: Boolean) :
     ): LinkedHashMap<String, Inventories> {
         val map = LinkedHashMap<String, Inventories>()
 
-        // Assets with no description of the same instanceid, or no Type tag, are dropped. Repeated
-        // assets add their description again.
+        // Assets with no description of the same classid and instanceid, or no Type tag, are
+        // dropped. Repeated assets add their description again.
         assets.forEach { asset ->
             val descItem =
-                inventoryModels.firstOrNull { it.instanceid == asset.instanceid } ?: return@forEach
+                inventoryModels.firstOrNull { it.classid == asset.classid && it.instanceid == asset.instanceid } ?: return@forEach
             val type = descItem.tags.firstOrNull { it.category == TYPE_FILTER } ?: return@forEach
             if (map[type.localizedTagName]?.inventoryModels != null) {
                 map[type.localizedTagName]?.inventoryModels?.add(descItem)

@@ -102,6 +102,6 @@ class GameDetailsAdapter : RecyclerView.Adapter<BaseViewHolder<GameDetailsImpl>>
      * The item's type id is what onCreateViewHolder later receives as viewType.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 }
