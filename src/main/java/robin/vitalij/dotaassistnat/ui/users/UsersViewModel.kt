@@ -37,7 +37,7 @@ class UsersViewModel(
             .setupProgressShow()
             .subscribe({
                 mutableLiveData.value = it
-                emptyText(EmptyTextModel(it.isEmpty(), resourceProvider.getString(R.string.users_empty)))
+                emptyText(EmptyTextModel(it.isEmpty(), resourceProvider.getString(R.string.accounts_empty)))
             }, error))
     }
 
