@@ -174,7 +174,7 @@ class SearchSteamFragment : BaseFragment() {
 
         // Empty text clears the results; non-empty text shorter than min_length neither searches
         // nor clears, so the previous results stay.
-        searchView?.setOnQueryTextListener(DebouncingQueryTextListener(lifecycle, onDenouncingQueryTextChange = { newText ->
+        searchView?.setOnQueryTextListener(DebouncingQueryTextListener(lifecycle, onDebouncingQueryTextChange = { newText ->
             if (newText?.isEmpty() == true) {
                 viewModel.clearSearch()
             }

@@ -20,7 +20,7 @@ class NotFoundPlayerResultViewModel(
     }
 
     /**
-     * Three fixed entries, shown in this order; color holds a color resource id, not a
+     * Three fixed entries, shown in this order; backgroundColor holds a color resource id, not a
      * resolved color value.
      */
     private fun getNotFoundPlayerModels(): List<NotFoundPlayerModel> {
@@ -29,21 +29,21 @@ class NotFoundPlayerResultViewModel(
                 NotFoundPlayerModel(
                     url = resourceProvider.getString(R.string.youtube_search_user_link_url),
                     name = resourceProvider.getString(R.string.youtube_search_user_link_title),
-                    color = R.color.youtube_color
+                    backgroundColor = R.color.youtube_color
                 )
             )
             add(
                 NotFoundPlayerModel(
                     url = resourceProvider.getString(R.string.russian_language_fan_site_url),
                     name = resourceProvider.getString(R.string.russian_language_fan_site),
-                    color = R.color.telegram
+                    backgroundColor = R.color.telegram
                 )
             )
             add(
                 NotFoundPlayerModel(
                     url = resourceProvider.getString(R.string.find_out_your_id_url),
                     name = resourceProvider.getString(R.string.find_out_your_id),
-                    color = R.color.phone
+                    backgroundColor = R.color.phone
                 )
             )
         }
