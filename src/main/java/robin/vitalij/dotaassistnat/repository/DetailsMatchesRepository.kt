@@ -95,12 +95,13 @@ class DetailsMatchesRepository @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
+                    adapterMatchCallback.error(e)
                 }
 
                 override fun onComplete() {
                     // The Maybe completes without a value when no match row is stored, so the
-                    // match is fetched from Steam instead. Errors from the local read are dropped
-                    // and nothing loads.
+                    // match is fetched from Steam instead. An error of the local read is reported
+                    // to the callback.
                     loadSteamMatches(matchesId, adapterMatchCallback)
                 }
             })
@@ -115,7 +116,7 @@ class DetailsMatchesRepository @Inject constructor(
                 // The response entity is used directly, so loading does not wait for the local
                 // insert to finish.
                 loadSteamUsers(response.matchDetailsEntity, adapterMatchCallback)
-            }) { _ -> }
+            }) { adapterMatchCallback.error(it) }
         disposables.add(disposable)
     }
 
@@ -153,7 +154,7 @@ class DetailsMatchesRepository @Inject constructor(
                             }
                     disposables.add(steamDisposable)
                 }
-            }) { _ -> }
+            }) { adapterMatchCallback.error(it) }
         disposables.add(disposable)
     }
 
@@ -163,8 +164,8 @@ class DetailsMatchesRepository @Inject constructor(
         adapterMatchCallback: AdapterMatchCallback
     ) {
         val heroes = heroItemDao.getHeroes(matchDetailsEntity.heroes)
-        // zip emits only once both queries succeed. If either fails, the error is dropped and no
-        // model is built.
+        // zip emits only once both queries succeed. If either fails, no model is built and the
+        // error is reported to the callback.
         val disposable = Single.zip(
             feedItemDao.getItems(matchDetailsEntity.items),
             heroes,
@@ -177,7 +178,7 @@ class DetailsMatchesRepository @Inject constructor(
                     FullMatchModel(result, matchDetailsEntity, steamUsers),
                     adapterMatchCallback
                 )
-            }) { _ -> }
+            }) { adapterMatchCallback.error(it) }
 
         disposables.add(disposable)
     }

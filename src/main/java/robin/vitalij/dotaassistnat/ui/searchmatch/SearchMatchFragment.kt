@@ -53,7 +53,7 @@ class SearchMatchFragment : BaseFragment() {
         // Both callbacks are assigned in onCreate, before onViewCreated wires the search button,
         // so they are set before searchMatch can call them.
         viewModel.openDetailMatchScreen = {
-            startActivity(AdapterMatchActivity.getAdapterMatchIntent(context, it))
+            startActivity(AdapterMatchActivity.getAdapterMatchIntent(requireContext(), it))
         }
         viewModel.openDialog = {
             context?.showDialog(it)
@@ -113,9 +113,10 @@ class SearchMatchFragment : BaseFragment() {
         requireView().searchButton.setSafeOnClickListener {
             context?.closeKeyboard(view)
             requireView().searchInputEditText.text.toString().length
-            // Input shorter than R.integer.min_length characters is ignored, with no message.
+            // Input shorter than R.integer.min_length characters, or not a number, is ignored, with
+            // no message.
             if (requireView().searchInputEditText.text.toString().length >= resources.getInteger(R.integer.min_length)) {
-                viewModel.searchMatch(requireView().searchInputEditText.text.toString().toLong())
+                requireView().searchInputEditText.text.toString().toLongOrNull()?.let { viewModel.searchMatch(it) }
             }
         }
     }

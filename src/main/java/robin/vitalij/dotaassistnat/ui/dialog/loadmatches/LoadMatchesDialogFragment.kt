@@ -26,7 +26,8 @@ import robin.vitalij.dotaassistnat.ui.dialog.BaseDialogFragment
 
 /**
  * Dialog that fetches match details in parallel and saves each one. It moves through STARTING,
- * FETCHING_MATCH_LIST, FETCHING_DETAILS and SAVING, then returns to STARTING.
+ * FETCHING_MATCH_LIST, FETCHING_DETAILS and SAVING, then returns to STARTING, or ends in FINISHED
+ * when some ids failed.
  */
 public class LoadMatchesDialogFragment : BaseDialogFragment() {
     private val TAG: String = "LoadMatchesDialogFragment"
@@ -42,7 +43,7 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
     var fetchedMatches: MutableList<MatchDetailsEntity> = mutableListOf()
     private val matchDescInProgress: LinkedList<Long> = LinkedList()
     var user: Long? = null
-    protected var disposables: CompositeDisposable? = null
+    protected var disposables: CompositeDisposable? = CompositeDisposable()
 
     protected var matchDisposables: CompositeDisposable = CompositeDisposable()
 
@@ -95,7 +96,8 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
                 val progessBar: ProgressBar = view.findViewById(R.id.view_fetch_matches_progress_bar) as ProgressBar
                 progessBar.setInVisibility(true)
 
-                disposables?.add(CompositeDisposable())
+                // Held here too, so that finishing disposes the fetches still running.
+                disposables?.add(matchDisposables)
 
                 nextState()
             } else {
@@ -138,8 +140,9 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
             FetchMatchesState.FETCH_MATCHES_STATE_FETCHING_MATCH_LIST -> startFetchingMatchDetails()
             FetchMatchesState.FETCH_MATCHES_STATE_FETCHING_DETAILS -> startSaving()
             // startSaving moves here right away, so SAVING passes instantly and the dialog goes
-            // back to STARTING, ready for the next press of the same button.
-            FetchMatchesState.FETCH_MATCHES_STATE_SAVING -> state = FetchMatchesState.FETCH_MATCHES_STATE_STARTING
+            // back to STARTING, ready for the next press of the same button; a run with failed
+            // ids finishes instead, so that their count is shown.
+            FetchMatchesState.FETCH_MATCHES_STATE_SAVING -> if (failedMatchDescs.isEmpty()) state = FetchMatchesState.FETCH_MATCHES_STATE_STARTING else finished()
             else -> { }
         }
         updateProgressBar()
@@ -149,7 +152,7 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
         state = FetchMatchesState.FETCH_MATCHES_STATE_FETCHING_MATCH_LIST
         // The cast only succeeds if getMatchesIds returns an ArrayList; any other list type throws
         // ClassCastException.
-        matchDescs = viewModel.getMatchesIds() as ArrayList<Long>
+        matchDescs = viewModel.matchesIds as ArrayList<Long>
 
         matchListProgress = 1f
         nextState()

@@ -5,7 +5,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import robin.vitalij.dotaassistnat.db.entity.MatchDetailsEntity;
-import robin.vitalij.dotaassistnat.model.DotaResult;
 import robin.vitalij.dotaassistnat.network.NetworkStatus;
 import robin.vitalij.dotaassistnat.service.SteamRetrofit;
 import robin.vitalij.dotaassistnat.service.SteamService;
@@ -20,13 +19,10 @@ public class MatchFetcher {
     return SteamRetrofit.getSteamServiceObservable()
             .flatMap((SteamService service) ->
                     service.getMatchDetails(matchId)
-                            .onErrorReturn((Throwable error) -> {
-                              // A failed request is handed to NetworkStatus and replaced with an
-                              // empty DotaResult, so the stream continues instead of ending with
-                              // an error.
-                              NetworkStatus.checkNetworkThrowable(error);
-                              return new DotaResult<>();
-                            })
+                            // A failed request counts as a network failure and ends the stream
+                            // with its error, so the dialog queues the id again only while
+                            // NetworkStatus still reports AVAILABLE, and then counts it as failed.
+                            .doOnError((Throwable error) -> NetworkStatus.get().registerMatchNetworkFailure())
                             .doOnNext((result) -> NetworkStatus.get().registerMatchNetworSuccess())
                             .map((result) -> (MatchDetailsEntity) result.result)
                             .subscribeOn(Schedulers.io())

@@ -69,6 +69,6 @@ class MatchesDetAdapter(
      * the wrong layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].getMatchDetType().id
+        return items[position].matchDetType.id
     }
 }

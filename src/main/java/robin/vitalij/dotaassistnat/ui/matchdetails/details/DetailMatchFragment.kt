@@ -84,7 +84,7 @@ class DetailMatchFragment : BaseFragment() {
 
                     })
             }
-            (adapter as DetailsMatchAdapter).data = list
+            (adapter as DetailsMatchAdapter).setData(list)
             layoutManager = LinearLayoutManager(context)
         }
     }

@@ -22,7 +22,7 @@ class DetailMatchMoreViewModel(
      */
     init {
         // Results are switched to the main thread because LiveData.value may only be set there.
-        disposables.add(detailsMatchesRepository.getFullMatches()
+        disposables.add(detailsMatchesRepository.fullMatches
             .observeOn(AndroidSchedulers.mainThread())
             .setupProgressShow()
             .subscribe(Consumer<FullMatchModel> { data ->

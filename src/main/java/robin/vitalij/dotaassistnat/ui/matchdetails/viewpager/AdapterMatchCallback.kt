@@ -2,5 +2,5 @@ package robin.vitalij.dotaassistnat.ui.matchdetails.viewpager
 
 interface AdapterMatchCallback {
     fun load(isPickBan: Boolean)
-    fun error()
+    fun error(throwable: Throwable)
 }

@@ -24,9 +24,10 @@ class AdapterMatchViewModel(
                     progressBarVisibility.value = false
                     openTab(isPickBan)
                 }
-                // On error only the spinner is hidden; no tabs are opened.
-                override fun error() {
+                // On error the spinner is hidden and the error shown; no tabs are opened.
+                override fun error(throwable: Throwable) {
                     progressBarVisibility.value = false
+                    this@AdapterMatchViewModel.error(throwable)
                 }
             }
         )

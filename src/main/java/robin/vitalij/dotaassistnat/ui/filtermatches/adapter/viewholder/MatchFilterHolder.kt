@@ -36,19 +36,19 @@ class MatchFilterHolder(binding: ItemMatchFilterBinding) : BaseViewHolder<MatchD
             // are non-null, the later one wins, so steamUserEntity overrides heroItem, which
             // overrides item.
             item.item?.let { modelItem ->
-                itemView.findViewById<ImageView>(R.id.image).loadImage(modelItem.largeHorizontalPortraitUrl)
+                loadImage(itemView.findViewById(R.id.image), modelItem.largeHorizontalPortraitUrl)
                 itemView.findViewById<TextView>(R.id.name).text = modelItem.localizedName
             }
             item.heroItem?.let { modelItem ->
-                itemView.findViewById<ImageView>(R.id.image).loadImage(modelItem.largeHorizontalPortraitUrl)
+                loadImage(itemView.findViewById(R.id.image), modelItem.largeHorizontalPortraitUrl)
                 // Hero filters show the matches_against label before the hero name.
                 itemView.findViewById<TextView>(R.id.name).text = "${itemView.context.getString(R.string.matches_against)} ${modelItem.localizedName}"
             }
 
             item.steamUserEntity?.let { modelItem ->
-                itemView.findViewById<ImageView>(R.id.image).loadImage(modelItem.getAvatarUrl())
+                loadImage(itemView.findViewById(R.id.image), modelItem.avatarUrl)
                 // Player filters show the matches_together label before the user name.
-                itemView.findViewById<TextView>(R.id.name).text = "${itemView.context.getString(R.string.matches_together)} ${modelItem.getUserName()}"
+                itemView.findViewById<TextView>(R.id.name).text = "${itemView.context.getString(R.string.matches_together)} ${modelItem.userName}"
             }
         }
     }

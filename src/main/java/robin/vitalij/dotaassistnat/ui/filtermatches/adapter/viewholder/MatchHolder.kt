@@ -36,7 +36,7 @@ class MatchHolder(
             // The listener is replaced on every bind, so a recycled holder reports the match id of
             // the row it currently shows.
             itemView.setOnClickListener {
-                onClick(item.matchEntity.getMatchId())
+                onClick(item.matchEntity.matchId)
             }
 
             // Each of the six slots is set on every bind, including empty ones, so recycled rows
@@ -55,7 +55,7 @@ class MatchHolder(
      */
     private fun setItemImageView(imageView: ImageView, url: String?) {
         if (url != null) {
-            imageView.loadImage(url)
+            loadImage(imageView, url)
         } else {
             imageView.setImageResource(R.drawable.empty_item_bg)
         }

@@ -45,7 +45,7 @@ class DetailsMatchMoreAdapter : RecyclerView.Adapter<BaseViewHolder<DetailsMatch
             }
             else -> {
                 val binding: ItemDetailsMatchMoreRowBinding =
-                        DataBindingUtil.inflate(inflater, R.layout.item_details_match_header, parent, false)
+                        DataBindingUtil.inflate(inflater, R.layout.item_details_match_more_row, parent, false)
                 DetailsMatchMoreRowViewHolder(binding)
             }
         }

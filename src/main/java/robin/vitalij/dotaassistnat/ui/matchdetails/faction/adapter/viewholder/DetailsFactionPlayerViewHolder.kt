@@ -79,11 +79,11 @@ class DetailsFactionPlayerViewHolder(
         // Both branches set the text colors, so a recycled row never keeps the previous player's
         // colors.
         if (player.player.leaverPlayerStatus.isAbandon) {
-            abandonTextView.setVisibility(false)
+            abandonTextView.setVisibility(true)
             nameTextView.setTextColor(resources.getColor(R.color.medium_gray))
             kdaTextView.setTextColor(resources.getColor(R.color.medium_gray))
         } else {
-            abandonTextView.setVisibility(true)
+            abandonTextView.setVisibility(false)
             nameTextView.setTextColor(resources.getColor(R.color.off_white))
             kdaTextView.setTextColor(resources.getColor(R.color.off_white))
         }

@@ -17,16 +17,15 @@ class DetailsMatchMoreRowViewHolder(private val binding: ItemDetailsMatchMoreRow
         (item as? DetailsMatchMoreRowModel)?.let {
             // Hands the whole model to the layout's data-binding variable.
             binding.item = it
-            // Ranked rows get an icon after the title text. The drawable arguments are left, top,
-            // right, bottom, so the icon goes on the right.
-            if (it.isRanked) {
-                itemView.findViewById<TextView>(R.id.view_stats_text_row_title_text_view).setCompoundDrawablesWithIntrinsicBounds(
-                    null,
-                    null,
-                    itemView.resources.getDrawable(R.drawable.ranked_icon),
-                    null
-                )
-            }
+            // Ranked rows get an icon after the title text, other rows none, so a recycled row
+            // drops the icon. The drawable arguments are left, top, right, bottom, so the icon goes
+            // on the right.
+            itemView.findViewById<TextView>(R.id.view_stats_text_row_title_text_view).setCompoundDrawablesWithIntrinsicBounds(
+                null,
+                null,
+                if (it.isRanked) itemView.resources.getDrawable(R.drawable.ranked_icon) else null,
+                null
+            )
         }
     }
 }
