@@ -42,6 +42,7 @@ class DetailsMatchesRepositoryTest {
     fun close() {
         repository.disposables.clear()
         db.close()
+        System.clearProperty(TestServer.URL_PROPERTY)
     }
 
     @Test

@@ -2,6 +2,7 @@ package robin.vitalij.dotaassistnat.ui.dialog.loadmatches
 
 import android.app.Application
 import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -27,6 +28,11 @@ class MatchFetcherTest {
     fun setUp() {
         TestServer.start()
         NetworkStatus.get().reset()
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(TestServer.URL_PROPERTY)
     }
 
     @Test
