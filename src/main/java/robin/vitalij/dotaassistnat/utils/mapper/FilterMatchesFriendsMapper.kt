@@ -20,7 +20,7 @@ class FilterMatchesFriendsMapper(
 
     override fun transform(obj: List<FriendsMatchRepository.FullFriendStats>): List<MatchDet> {
         return mutableListOf<MatchDet>().also { resultList ->
-            obj.find { it.steamUserEntity?.playerId == filterMatchesModel.id }?.let {
+            obj.find { it.frendStat.accountId == filterMatchesModel.id }?.let {
                 // The header is added before the matches so it always comes first.
                 resultList.add(MatchFilterModel(filterMatchesModel, steamUserEntity = it.steamUserEntity))
                 resultList.addAll(

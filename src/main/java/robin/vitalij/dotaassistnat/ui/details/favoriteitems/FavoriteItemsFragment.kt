@@ -70,7 +70,7 @@ class FavoriteItemsFragment : BaseFragment() {
                 recyclerView.context,
                 FilterMatchesModel(
                     FilterMatchesType.THING,
-                    it.item?.itemId ?: 0L
+                    it.item?.itemId?.toLong() ?: 0L
                 )
             )
             startActivity(intent)

@@ -66,13 +66,13 @@ class FriendsMatchFragment : BaseFragment() {
 
     private fun initAdapter(list: List<FriendsMatchRepository.FullFriendStats>) {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        // A new adapter is built on every emission. A friend without a steamUserEntity is filtered
-        // with playerId 0L.
+        // A new adapter is built on every emission. The friend is filtered by the account id the
+        // stat holds, so a friend without a stored profile still opens his matches.
         recyclerView.adapter = FriendsMatchAdapter {
             startActivity(
                 FilterMatchesActivity.getFilterMatchesIntent(
                     recyclerView.context, FilterMatchesModel(
-                        FilterMatchesType.FRIEND, it.steamUserEntity?.playerId ?: 0L
+                        FilterMatchesType.FRIEND, it.frendStat.accountId
                     )
                 )
             )

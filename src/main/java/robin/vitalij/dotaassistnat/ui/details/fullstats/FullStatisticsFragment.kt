@@ -17,6 +17,7 @@ import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
 import robin.vitalij.dotaassistnat.ui.common.BaseFragment
+import robin.vitalij.dotaassistnat.ui.herodetails.HeroDetailsActivity
 import robin.vitalij.dotaassistnat.ui.home.adapter.HomeAdapter
 import robin.vitalij.dotaassistnat.ui.home.adapter.viewmodel.Home
 
@@ -81,11 +82,11 @@ class FullStatisticsFragment : BaseFragment() {
     ) {
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.recyclerView)
         // A new adapter is built on every emission; only the second callback acts, opening
-        // friendsFragment.
+        // friendsFragment, except inside HeroDetailsActivity, which has no NavHost.
         recyclerView.adapter = HomeAdapter(
             {  },
             {
-                findNavController().navigate(R.id.friendsFragment)
+                if (requireActivity() !is HeroDetailsActivity) findNavController().navigate(R.id.friendsFragment)
             },
             {  },{  },{  },{  },{  },{  },{}
         )

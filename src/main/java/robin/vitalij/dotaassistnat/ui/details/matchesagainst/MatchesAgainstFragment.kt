@@ -74,7 +74,7 @@ class MatchesAgainstFragment : BaseFragment() {
         requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
             adapter = MatchesAgainstAdapter {
                 // A missing heroItem falls back to hero id 0.
-                startActivity(FilterMatchesActivity.getFilterMatchesIntent(context, FilterMatchesModel(FilterMatchesType.MATCHES_AGAINST, it.heroItem?.heroId ?: 0)))
+                startActivity(FilterMatchesActivity.getFilterMatchesIntent(context, FilterMatchesModel(FilterMatchesType.MATCHES_AGAINST, (it.heroItem?.heroId ?: 0).toLong())))
             }
             (adapter as MatchesAgainstAdapter).setData(data)
             layoutManager = LinearLayoutManager(context)

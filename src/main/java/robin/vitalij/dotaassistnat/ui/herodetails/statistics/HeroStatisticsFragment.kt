@@ -20,6 +20,7 @@ import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
 import robin.vitalij.dotaassistnat.ui.common.BaseFragment
+import robin.vitalij.dotaassistnat.ui.herodetails.HeroDetailsActivity
 import robin.vitalij.dotaassistnat.ui.home.adapter.HomeAdapter
 import robin.vitalij.dotaassistnat.ui.home.adapter.viewmodel.Home
 
@@ -72,10 +73,11 @@ class HeroStatisticsFragment : BaseFragment() {
     private fun initAdapter(list: List<Home>) {
         val recycler = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // Every emission builds a new adapter and layout manager. Only the second callback does
-        // anything: it navigates to friendsFragment.
+        // anything: it navigates to friendsFragment, except inside HeroDetailsActivity, which has no
+        // NavHost.
         recycler.adapter = HomeAdapter(
             {},
-            { findNavController().navigate(R.id.friendsFragment) },
+            { if (requireActivity() !is HeroDetailsActivity) findNavController().navigate(R.id.friendsFragment) },
             {},
             {},
             {},

@@ -1,29 +1,44 @@
 package robin.vitalij.dotaassistnat.utils.mapper.charts
 
-import robin.vitalij.dotaassistnat.db.entity.MatchEntity
 import robin.vitalij.dotaassistnat.model.ChartsModel
 import robin.vitalij.dotaassistnat.model.SessionModel
 import robin.vitalij.dotaassistnat.model.enums.ChartsType
 import robin.vitalij.dotaassistnat.repository.db.FullPlayerStats
+import robin.vitalij.dotaassistnat.utils.TextUtils
 import robin.vitalij.dotaassistnat.utils.mapper.base.Mapper
 
 class ChartsDetailsMapper(private val chartsType: ChartsType) :
     Mapper<List<FullPlayerStats>, ChartsModel> {
     /**
-     * The input is not read, so an empty or a full list gives the same default ChartsModel.
+     * Like ChartsMapper, from the matches with details: oldest first, each point the statistic over
+     * the matches up to that one, the header the statistic over all of them.
      */
     override fun transform(obj: List<FullPlayerStats>): ChartsModel {
-        // Charts are not built yet; an empty model is returned
-        return ChartsModel()
+        val matches = obj.sortedBy { it.matchDetailsEntity.startTime }
+        return ChartsModel().apply {
+            if (matches.size > EMPTY_SESSION) {
+                sessionModels = generateSessionModels(matches)
+            }
+            header = getValue(matches)
+        }
     }
 
-    private fun generateSessionModels(sessions: List<MatchEntity>) =
+    private fun generateSessionModels(sessions: List<FullPlayerStats>) =
         mutableListOf<SessionModel>().also { result ->
-            sessions.forEach {
+            sessions.forEachIndexed { index, it ->
+                result.add(SessionModel(it.matchDetailsEntity.startTime * 1000, getValue(sessions.subList(0, index + 1))))
             }
         }
 
-    private fun getValue(matchEntity: MatchEntity): Double =
-        2.0
+    private fun getValue(matches: List<FullPlayerStats>): Double = when (chartsType) {
+        ChartsType.KD -> TextUtils.getAverage(
+            matches.sumOf { it.player.kills }.toDouble(),
+            matches.sumOf { it.player.deaths }.toDouble()
+        )
+        ChartsType.WIN_RATE -> TextUtils.getAveragePercent(
+            matches.count { it.player.isRadiantPlayer == it.matchDetailsEntity.radiantWin }.toDouble(),
+            matches.size.toDouble()
+        )
+    }
 
 }

@@ -3,6 +3,6 @@
 package robin.vitalij.dotaassistnat.utils.mapper.charts
 
 /**
- * File-private, so visible only inside this file.
+ * Visible in this package, so ChartsDetailsMapper can read it.
  */
-private const val EMPTY_SESSION = 1
+internal const val EMPTY_SESSION = 1

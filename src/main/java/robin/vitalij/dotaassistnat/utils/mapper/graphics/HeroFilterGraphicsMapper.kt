@@ -1,6 +1,7 @@
 package robin.vitalij.dotaassistnat.utils.mapper.graphics
 
 import robin.vitalij.dotaassistnat.model.SessionModel
+import robin.vitalij.dotaassistnat.utils.TextUtils
 import robin.vitalij.dotaassistnat.utils.mapper.base.Mapper
 
 class HeroFilterGraphicsMapper(
@@ -8,17 +9,18 @@ class HeroFilterGraphicsMapper(
 ) : Mapper<FullGraphicsModel, List<SessionModel>> {
 
     /**
-     * Turns each day's stats into a win-percentage point and keeps the last seven days.
+     * Turns each of the last seven days' stats into one point of the chosen statistic.
      */
     override fun transform(obj: FullGraphicsModel): List<SessionModel> {
         val filtered = mutableListOf<SessionModel>()
-        obj.matchesEntities.forEach {
-            // Seconds become milliseconds because getSevenDay builds a Date from timestamp.
-            filtered.add(SessionModel(it.startTime * 1000, it.averageWins))
+        obj.matchesEntities.getSevenDayMatches().forEach {
+            val value = when (heroFilterType) {
+                HeroFilterType.KD -> TextUtils.getAverage(it.kills.toDouble(), it.death.toDouble())
+                HeroFilterType.WIN_RATE -> it.averageWins
+            }
+            // Seconds become milliseconds, as SessionModel.timestamp is read as a Date.
+            filtered.add(SessionModel(it.startTime * 1000, value))
         }
-
-        val sevenDayMatches = obj.matchesEntities.getSevenDayMatches()
-
-        return filtered.getSevenDay()
+        return filtered
     }
 }
