@@ -2,13 +2,21 @@ package robin.vitalij.dotaassistnat.network
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 
 class BaseUrlTest {
 
-    @After
+    private val saved: String? = System.getProperty(SERVER_URL_PROPERTY)
+
+    @Before
     fun clear() {
         System.clearProperty(SERVER_URL_PROPERTY)
+    }
+
+    @After
+    fun restore() {
+        saved?.let { System.setProperty(SERVER_URL_PROPERTY, it) }
     }
 
     @Test

@@ -36,7 +36,7 @@ class TicketActivity : BaseActivity(),
     ProgressBarActivityController {
 
     companion object {
-        fun getTicketActivityIntent(context: Context) =
+        fun getTicketActivityIntent(context: Context?) =
             Intent(context, TicketActivity::class.java)
     }
 
