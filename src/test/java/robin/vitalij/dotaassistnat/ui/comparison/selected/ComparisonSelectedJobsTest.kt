@@ -1,0 +1,125 @@
+package robin.vitalij.dotaassistnat.ui.comparison.selected
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import robin.vitalij.dotaassistnat.AppRunner.launch
+import robin.vitalij.dotaassistnat.AppRunner.nextStarted
+import robin.vitalij.dotaassistnat.AppRunner.settle
+import robin.vitalij.dotaassistnat.AppRunner.texts
+import robin.vitalij.dotaassistnat.R
+import robin.vitalij.dotaassistnat.TestServer
+import robin.vitalij.dotaassistnat.model.enums.ComparisonDataType
+import robin.vitalij.dotaassistnat.ui.bottomsheet.profile.ProfileResultFragment
+import robin.vitalij.dotaassistnat.ui.comparison.COMPARISON_DATA_TYPE
+import robin.vitalij.dotaassistnat.ui.comparison.ComparisonActivity
+import robin.vitalij.dotaassistnat.ui.comparison.selected.listuser.SelectedListUserActivity
+import robin.vitalij.dotaassistnat.ui.comparison.selected.manyaccount.ManyAccountActivity
+
+/**
+ * The comparison screens as the app opens them, on players of the replacement server: a card's
+ * "compare with yourself", the list built from cards and the badge, and the list's compare button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComparisonSelectedJobsTest {
+
+    private lateinit var screen: FragmentActivity
+
+    @After
+    fun clear() {
+        System.clearProperty(TestServer.URL_PROPERTY)
+    }
+
+    @Test
+    fun cardComparesThePlayerWithTheStoredOne() {
+        open()
+        card(KESTREL).findViewById<MaterialButton>(R.id.addedProfile).performClick()
+        settle(WAIT)
+        nextStarted()
+        card(LUMEN).findViewById<MaterialButton>(R.id.compareWithYourself).performClick()
+        settle()
+
+        val comparison = launch(nextStarted()!!)
+        assertTrue(comparison is ComparisonActivity)
+        val shown = texts(comparison)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Kestrel", "Lumen", "Statistics", "Heroes")))
+    }
+
+    @Test
+    fun listOfTwoComparesTwoAndOfThreeComparesMany() {
+        open()
+        listOf(KESTREL, LUMEN, ASHGROVE).forEach {
+            card(it).findViewById<MaterialButton>(R.id.addedToComparison).performClick()
+            settle()
+        }
+        val badge = screen.findViewById<View>(R.id.action_list_user)
+        assertEquals("3", texts(badge).single())
+
+        badge.performClick()
+        val list = launch(nextStarted()!!)
+        assertTrue(list is SelectedListUserActivity)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        tick(list, rows, 0)
+        tick(list, rows, 1)
+        list.findViewById<View>(R.id.comparisonButton).performClick()
+        val two = nextStarted()!!
+        assertEquals(ComparisonDataType.TWO_PLAYER_USER, two.getSerializableExtra(COMPARISON_DATA_TYPE))
+        val twoShown = texts(launch(two))
+        assertTrue(twoShown.toString(), twoShown.containsAll(listOf("Kestrel", "Lumen")))
+
+        tick(list, rows, 2)
+        list.findViewById<View>(R.id.comparisonButton).performClick()
+        val many = launch(nextStarted()!!)
+        assertTrue(many is ManyAccountActivity)
+        val manyShown = texts(many)
+        assertTrue(manyShown.toString(), manyShown.containsAll(listOf("Statistics", "Heroes")))
+    }
+
+    private fun open() {
+        TestServer.start()
+        screen = Robolectric.buildActivity(ComparisonSelectedActivity::class.java).setup().get()
+        settle()
+    }
+
+    /** Searches a player through the menu's search field and opens his card from the results. */
+    private fun card(name: String): View {
+        val fragment = screen.supportFragmentManager.findFragmentByTag(ComparisonSelectedFragment::class.java.simpleName)!!
+        val search = toolbar(screen.window.decorView)!!.menu.findItem(R.id.action_search)
+        search.expandActionView()
+        (search.actionView as SearchView).setQuery(name, false)
+        settle(WAIT)
+        fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).run {
+            measure(0, 0)
+            layout(0, 0, 1080, 1920)
+            findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        settle(WAIT)
+        return fragment.childFragmentManager.fragments.filterIsInstance<ProfileResultFragment>().last().requireView()
+    }
+
+    private fun toolbar(view: View): Toolbar? = view as? Toolbar
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { toolbar(group.getChildAt(it)) } }
+
+    private fun tick(activity: Activity, rows: RecyclerView, position: Int) {
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
+        settle(300)
+    }
+}
+
+private const val KESTREL = "Kestrel"
+private const val LUMEN = "Lumen"
+private const val ASHGROVE = "Ashgrove"
+private const val WAIT = 3000L
