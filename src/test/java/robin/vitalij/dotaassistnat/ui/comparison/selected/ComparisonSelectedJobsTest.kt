@@ -1,6 +1,5 @@
 package robin.vitalij.dotaassistnat.ui.comparison.selected
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -8,6 +7,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.google.android.material.button.MaterialButton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +56,13 @@ class ComparisonSelectedJobsTest {
         assertTrue(comparison is ComparisonActivity)
         val shown = texts(comparison)
         assertTrue(shown.toString(), shown.containsAll(listOf("Kestrel", "Lumen", "Statistics", "Heroes")))
+        assertTrue(charts(comparison.window.decorView).isEmpty())
+
+        toolbar(comparison.window.decorView)!!.menu.performIdentifierAction(R.id.action_schedule, 0)
+        settle()
+        val drawn = charts(comparison.window.decorView)
+        assertTrue(drawn.isNotEmpty())
+        drawn.forEach { assertEquals(2, it.data.getDataSetByIndex(0).values.size) }
     }
 
     @Test
@@ -72,20 +79,23 @@ class ComparisonSelectedJobsTest {
         val list = launch(nextStarted()!!)
         assertTrue(list is SelectedListUserActivity)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        tick(list, rows, 0)
-        tick(list, rows, 1)
+        tick(rows, 0)
+        tick(rows, 1)
         list.findViewById<View>(R.id.comparisonButton).performClick()
         val two = nextStarted()!!
         assertEquals(ComparisonDataType.TWO_PLAYER_USER, two.getSerializableExtra(COMPARISON_DATA_TYPE))
         val twoShown = texts(launch(two))
         assertTrue(twoShown.toString(), twoShown.containsAll(listOf("Kestrel", "Lumen")))
 
-        tick(list, rows, 2)
+        tick(rows, 2)
         list.findViewById<View>(R.id.comparisonButton).performClick()
         val many = launch(nextStarted()!!)
         assertTrue(many is ManyAccountActivity)
         val manyShown = texts(many)
         assertTrue(manyShown.toString(), manyShown.containsAll(listOf("Statistics", "Heroes")))
+        val drawn = charts(many.window.decorView)
+        assertTrue(drawn.isNotEmpty())
+        drawn.forEach { assertEquals(3, it.data.getDataSetByIndex(0).values.size) }
     }
 
     private fun open() {
@@ -113,7 +123,12 @@ class ComparisonSelectedJobsTest {
     private fun toolbar(view: View): Toolbar? = view as? Toolbar
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { toolbar(group.getChildAt(it)) } }
 
-    private fun tick(activity: Activity, rows: RecyclerView, position: Int) {
+    /** The drawn charts of the visible views. */
+    private fun charts(view: View): List<HorizontalBarChart> = if (!view.isShown) emptyList()
+        else listOfNotNull((view as? HorizontalBarChart)?.takeIf { it.data != null }) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { charts(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun tick(rows: RecyclerView, position: Int) {
         rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick()
         settle(300)
     }
