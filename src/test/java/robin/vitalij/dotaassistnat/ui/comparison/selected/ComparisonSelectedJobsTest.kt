@@ -98,6 +98,20 @@ class ComparisonSelectedJobsTest {
         drawn.forEach { assertEquals(3, it.data.getDataSetByIndex(0).values.size) }
     }
 
+    @Test
+    fun shortSearchIsIgnoredAndEmptyClears() {
+        open()
+        assertEquals(listOf("Kestrel"), names(search("Kes")))
+        assertEquals(listOf("Kestrel"), names(search("Lu")))
+        assertEquals(0, search("").adapter!!.itemCount)
+    }
+
+    private fun names(results: RecyclerView): List<String> {
+        results.measure(0, 0)
+        results.layout(0, 0, 1080, 1920)
+        return texts(results).filter { it == "Kestrel" || it == "Lumen" }
+    }
+
     private fun open() {
         TestServer.start()
         screen = Robolectric.buildActivity(ComparisonSelectedActivity::class.java).setup().get()
@@ -107,17 +121,22 @@ class ComparisonSelectedJobsTest {
     /** Searches a player through the menu's search field and opens his card from the results. */
     private fun card(name: String): View {
         val fragment = screen.supportFragmentManager.findFragmentByTag(ComparisonSelectedFragment::class.java.simpleName)!!
-        val search = toolbar(screen.window.decorView)!!.menu.findItem(R.id.action_search)
-        search.expandActionView()
-        (search.actionView as SearchView).setQuery(name, false)
-        settle(WAIT)
-        fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).run {
+        search(name).run {
             measure(0, 0)
             layout(0, 0, 1080, 1920)
             findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         }
         settle(WAIT)
         return fragment.childFragmentManager.fragments.filterIsInstance<ProfileResultFragment>().last().requireView()
+    }
+
+    /** Types into the menu's search field and returns the results list once the debounce has passed. */
+    private fun search(text: String): RecyclerView {
+        val search = toolbar(screen.window.decorView)!!.menu.findItem(R.id.action_search)
+        search.expandActionView()
+        (search.actionView as SearchView).setQuery(text, false)
+        settle(WAIT)
+        return screen.findViewById(R.id.recyclerView)
     }
 
     private fun toolbar(view: View): Toolbar? = view as? Toolbar
