@@ -48,7 +48,7 @@ class ComparisonSelectedJobsTest {
         open()
         card(KESTREL).findViewById<MaterialButton>(R.id.addedProfile).performClick()
         settle(WAIT)
-        nextStarted()
+        nextStarted() // the saved player opens the main screen; the card below is still shown here
         card(LUMEN).findViewById<MaterialButton>(R.id.compareWithYourself).performClick()
         settle()
 
