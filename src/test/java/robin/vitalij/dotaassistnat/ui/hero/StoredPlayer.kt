@@ -1,0 +1,45 @@
+package robin.vitalij.dotaassistnat.ui.hero
+
+import org.robolectric.Robolectric
+import robin.vitalij.dotaassistnat.AppRunner
+import robin.vitalij.dotaassistnat.TestServer
+import robin.vitalij.dotaassistnat.di.module.NetworkModule
+import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
+import robin.vitalij.dotaassistnat.ui.main.MainActivity
+
+/** A player of the replacement server's data, stored through MainActivity's save flow. */
+const val STORED_PLAYER = 76561198072623860L
+
+/** Starts the server, stores [STORED_PLAYER] the way the app does and returns the MainActivity it reopens. */
+fun startWithStoredPlayer(): MainActivity {
+    TestServer.start()
+    val network = NetworkModule()
+    val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
+        .getUser(STORED_PLAYER).blockingFirst()
+    val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    AppRunner.settle(500)
+    first.saveUser(profile)
+    AppRunner.settle()
+    return AppRunner.launch(AppRunner.nextStarted()!!) as MainActivity
+}
+
+/** Lays the whole window out on a tall screen, so every row of a list is bound. */
+fun layOut(activity: android.app.Activity) {
+    val decor = activity.window.decorView
+    decor.measure(
+        android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY)
+    )
+    decor.layout(0, 0, 1080, 20000)
+}
+
+/** The shown view with [id] in the activity's window. */
+fun <T : android.view.View> shown(activity: android.app.Activity, id: Int, type: Class<T>): T {
+    val found = ArrayList<android.view.View>()
+    fun walk(view: android.view.View) {
+        if (view.id == id && view.isShown && type.isInstance(view)) found.add(view)
+        (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).forEach { walk(group.getChildAt(it)) } }
+    }
+    walk(activity.window.decorView)
+    return type.cast(found.first())
+}
