@@ -6,13 +6,20 @@ import robin.vitalij.dotaassistnat.TestServer
 import robin.vitalij.dotaassistnat.di.module.NetworkModule
 import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
 import robin.vitalij.dotaassistnat.ui.main.MainActivity
+import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
 
 /** A player of the replacement server's data, stored through MainActivity's save flow. */
 const val STORED_PLAYER = 76561198072623860L
 
-/** Starts the server, stores [STORED_PLAYER] the way the app does and returns the MainActivity it reopens. */
+/**
+ * Starts the server and the app (the splash screen's first-start download of heroes and items), stores
+ * [STORED_PLAYER] the way the app does and returns the MainActivity it reopens.
+ */
 fun startWithStoredPlayer(): MainActivity {
     TestServer.start()
+    Robolectric.buildActivity(SplashActivity::class.java).setup()
+    AppRunner.settle(3000)
+    AppRunner.nextStarted()
     val network = NetworkModule()
     val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
         .getUser(STORED_PLAYER).blockingFirst()
