@@ -52,7 +52,7 @@ class TicketActivityTest {
         val shown = texts(activity)
         listOf(R.string.current, R.string.question_answers, R.string.latest_members, R.string.past_draws)
             .forEach { assertTrue(shown.contains(app.getString(it).uppercase()) || shown.contains(app.getString(it))) }
-        assertTrue(shown.toString(), shown.contains("Bladewind Katana"))
+        assertTrue(shown.toString(), shown.contains("Ember Drake"))
         assertTrue(shown.toString(), shown.contains(app.getString(R.string.you_have_points_format, "0")))
 
         activity.findViewById<android.view.View>(R.id.prizeLinear).performClick()
@@ -63,15 +63,18 @@ class TicketActivityTest {
     fun theTabsListAnswersMembersAndPastDraws() {
         val activity = open()
         val answer = app.getString(R.string.how_do_i_get_my_winnings_answer)
+        page(activity, 1)
         assertFalse(texts(activity).contains(answer))
         row(activity, app.getString(R.string.how_do_i_get_my_winnings_question)).performClick()
         settle()
         assertTrue(texts(activity).contains(answer))
 
+        page(activity, 2)
         row(activity, "Kestrel").performClick()
         settle()
         assertTrue(ShadowDialog.getLatestDialog() is com.google.android.material.bottomsheet.BottomSheetDialog)
 
+        page(activity, 3)
         assertTrue(texts(activity).contains("Ashgrove"))
         activity.findViewById<android.view.View>(R.id.youtubeLayout).performClick()
         assertEquals(WebActivity::class.java.name, nextStarted()!!.component!!.className)
@@ -96,6 +99,7 @@ class TicketActivityTest {
         settle()
         assertEquals(app.getString(R.string.you_have_points_format, "39"), text(activity, R.id.youHavePoints))
         assertFalse(activity.findViewById<android.view.View>(R.id.interstitial).isEnabled)
+        page(activity, 2)
         assertTrue(texts(activity).contains(PLAYER_NAME))
     }
 
@@ -106,6 +110,7 @@ class TicketActivityTest {
             click(activity, id)
             assertEquals(app.getString(R.string.have_not_added_a_profile), dialogMessage())
             dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            settle()
             assertEquals(SearchActivity::class.java.name, nextStarted()!!.component!!.className)
         }
     }
@@ -168,6 +173,11 @@ class TicketActivityTest {
 
     private fun click(activity: Activity, id: Int) {
         activity.findViewById<android.view.View>(id).performClick()
+        settle()
+    }
+
+    private fun page(activity: Activity, index: Int) {
+        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = index
         settle()
     }
 
