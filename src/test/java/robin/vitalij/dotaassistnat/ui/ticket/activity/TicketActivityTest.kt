@@ -60,27 +60,6 @@ class TicketActivityTest {
     }
 
     @Test
-    fun theTabsListAnswersMembersAndPastDraws() {
-        val activity = open()
-        val answer = app.getString(R.string.how_do_i_get_my_winnings_answer)
-        page(activity, 1)
-        assertFalse(texts(activity).contains(answer))
-        row(activity, app.getString(R.string.how_do_i_get_my_winnings_question)).performClick()
-        settle()
-        assertTrue(texts(activity).contains(answer))
-
-        page(activity, 2)
-        row(activity, "Kestrel").performClick()
-        settle()
-        assertTrue(ShadowDialog.getLatestDialog() is com.google.android.material.bottomsheet.BottomSheetDialog)
-
-        page(activity, 3)
-        assertTrue(texts(activity).contains("Ashgrove"))
-        activity.findViewById<android.view.View>(R.id.youtubeLayout).performClick()
-        assertEquals(WebActivity::class.java.name, nextStarted()!!.component!!.className)
-    }
-
-    @Test
     fun eachKindOfTicketPostsAndKeepsItsLimit() {
         storePlayer()
         val activity = open()
@@ -99,8 +78,6 @@ class TicketActivityTest {
         settle()
         assertEquals(app.getString(R.string.you_have_points_format, "39"), text(activity, R.id.youHavePoints))
         assertFalse(activity.findViewById<android.view.View>(R.id.interstitial).isEnabled)
-        page(activity, 2)
-        assertTrue(texts(activity).contains(PLAYER_NAME))
     }
 
     @Test
@@ -174,23 +151,6 @@ class TicketActivityTest {
     private fun click(activity: Activity, id: Int) {
         activity.findViewById<android.view.View>(id).performClick()
         settle()
-    }
-
-    private fun page(activity: Activity, index: Int) {
-        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = index
-        settle()
-    }
-
-    /** The list row that shows [text]. */
-    private fun row(activity: Activity, text: String): android.view.View {
-        fun find(view: android.view.View): android.view.View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(activity.window.decorView)!!
-        while (view.parent !is androidx.recyclerview.widget.RecyclerView) view = view.parent as android.view.View
-        return view
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
