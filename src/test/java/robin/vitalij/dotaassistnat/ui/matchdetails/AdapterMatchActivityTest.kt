@@ -83,6 +83,21 @@ class AdapterMatchActivityTest {
         assertEquals(listOf(false, false, false, false, true), labels)
     }
 
+    @Test
+    fun theRewardedVideoUnlocksTheFullSkillBuild() {
+        val activity = open(WITHOUT_PICKS_BANS)
+        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
+        AppRunner.settle()
+        val assembly = page(activity, 3).requireView()
+        println("DEBUG " + AppRunner.texts(assembly) + " " + page(activity, 3).isResumed)
+        assertEquals(View.VISIBLE, assembly.findViewById<View>(R.id.noSubscriptionView).visibility)
+
+        assembly.findViewById<View>(R.id.watchVideoAds).performClick()
+        AppRunner.settle(3000)
+
+        assertEquals(View.GONE, assembly.findViewById<View>(R.id.noSubscriptionView).visibility)
+    }
+
     private fun page(activity: Activity, index: Int): Fragment =
         (activity.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(index)
 

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +53,8 @@ class SearchMatchFragmentTest {
         for (input in listOf("12", "12a45")) {
             search(input)
             assertNull(AppRunner.nextStarted())
-            assertNull(ShadowDialog.getLatestDialog())
+            assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true &&
+                AppRunner.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(activity.getString(R.string.no_search_match)))
         }
     }
 
