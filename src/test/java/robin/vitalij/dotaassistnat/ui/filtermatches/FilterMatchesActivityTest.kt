@@ -17,9 +17,10 @@ import robin.vitalij.dotaassistnat.di.module.NetworkModule
 import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
 import robin.vitalij.dotaassistnat.ui.main.MainActivity
 import robin.vitalij.dotaassistnat.ui.matchdetails.AdapterMatchActivity
+import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
 
 /**
- * Filtered match lists: after the stored player's match details are downloaded, the matches with
+ * Filtered match lists: after the first start's download and the stored player's match details are downloaded, the matches with
  * an item list that item's header and its matches, and a row opens the match.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,9 @@ class FilterMatchesActivityTest {
     @Test
     fun itemFilterListsTheMatchesWithTheItemAndARowOpensTheMatch() {
         TestServer.start()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppRunner.settle(3000)
+        AppRunner.nextStarted()
         val network = NetworkModule()
         val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
             .getUser(PLAYER_ID).blockingFirst()

@@ -85,11 +85,10 @@ class AdapterMatchActivityTest {
 
     @Test
     fun theRewardedVideoUnlocksTheFullSkillBuild() {
-        val activity = open(WITHOUT_PICKS_BANS)
+        val activity = open(WITHOUT_ABILITY_UPGRADES)
         activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
         AppRunner.settle()
         val assembly = page(activity, 3).requireView()
-        println("DEBUG " + AppRunner.texts(assembly) + " " + page(activity, 3).isResumed)
         assertEquals(View.VISIBLE, assembly.findViewById<View>(R.id.noSubscriptionView).visibility)
 
         assembly.findViewById<View>(R.id.watchVideoAds).performClick()
@@ -126,6 +125,7 @@ class AdapterMatchActivityTest {
 
 private const val WITH_PICKS_BANS = 8265401653L
 private const val WITHOUT_PICKS_BANS = 8265401249L
+private const val WITHOUT_ABILITY_UPGRADES = 8265400316L
 private const val WITH_LEAVER = 8265400586L
 private const val UNKNOWN_MATCH = 1L
 private const val CARD = "ProfileResultFragment"
