@@ -66,4 +66,4 @@ class FilterMatchesActivityTest {
 
 private const val PLAYER_ID = 76561198072623860L
 private const val ITEM_ID = 108L
-private const val MATCHES_WITH_ITEM = 5
+private const val MATCHES_WITH_ITEM = 6
