@@ -3,6 +3,7 @@ package robin.vitalij.dotaassistnat.ui.filtermatches
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,8 @@ import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.TestServer
 import robin.vitalij.dotaassistnat.di.module.NetworkModule
 import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
-import robin.vitalij.dotaassistnat.ui.main.MainActivity
+import robin.vitalij.dotaassistnat.ui.search.SearchSteamFragment
+import robin.vitalij.dotaassistnat.ui.search.SearchSteamViewModel
 import robin.vitalij.dotaassistnat.ui.matchdetails.AdapterMatchActivity
 import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
 
@@ -36,11 +38,13 @@ class FilterMatchesActivityTest {
         TestServer.start()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         AppRunner.settle(3000)
-        AppRunner.nextStarted()
+        val search = AppRunner.launch(AppRunner.nextStarted()!!) as FragmentActivity
         val network = NetworkModule()
         val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
             .getUser(PLAYER_ID).blockingFirst()
-        (Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity).saveUser(profile)
+        val searchFragment = search.supportFragmentManager.fragments.first { it is SearchSteamFragment }
+        ViewModelProvider(searchFragment.viewModelStore, ViewModelProvider.NewInstanceFactory())
+            .get(SearchSteamViewModel::class.java).saveUser(profile)
         AppRunner.settle()
         val main = AppRunner.launch(AppRunner.nextStarted()!!) as FragmentActivity
         main.findViewById<View>(R.id.download).performClick()
