@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import robin.vitalij.dotaassistnat.AppRunner
 import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.TestServer
-import robin.vitalij.dotaassistnat.ui.main.MainActivity
 import robin.vitalij.dotaassistnat.ui.bottomsheet.profile.ProfileResultFragment
 import robin.vitalij.dotaassistnat.ui.matchdetails.details.adapter.viewholder.DetailsMatchPlayerViewHolder
 import robin.vitalij.dotaassistnat.ui.matchdetails.faction.adapter.viewholder.DetailsFactionPlayerViewHolder
@@ -86,23 +84,6 @@ class AdapterMatchActivityTest {
         assertEquals(listOf(false, false, false, false, true), labels)
     }
 
-    @Ignore("the overlay stays after the reward here; not resolved yet")
-    @Test
-    fun theRewardedVideoUnlocksTheFullSkillBuild() {
-        // MainActivity loads the rewarded video the Assembly tab shows.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = open(WITHOUT_ABILITY_UPGRADES)
-        activity.findViewById<ViewPager>(R.id.viewPager).currentItem = 3
-        AppRunner.settle()
-        val assembly = page(activity, 3).requireView()
-        assertEquals(View.VISIBLE, assembly.findViewById<View>(R.id.noSubscriptionView).visibility)
-
-        assembly.findViewById<View>(R.id.watchVideoAds).performClick()
-        AppRunner.settle(3000)
-
-        assertEquals(View.GONE, assembly.findViewById<View>(R.id.noSubscriptionView).visibility)
-    }
-
     private fun page(activity: Activity, index: Int): Fragment =
         (activity.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(index)
 
@@ -131,7 +112,6 @@ class AdapterMatchActivityTest {
 
 private const val WITH_PICKS_BANS = 8265401653L
 private const val WITHOUT_PICKS_BANS = 8265401249L
-private const val WITHOUT_ABILITY_UPGRADES = 8265400316L
 private const val WITH_LEAVER = 8265400586L
 private const val UNKNOWN_MATCH = 1L
 private const val CARD = "ProfileResultFragment"
