@@ -9,6 +9,7 @@ import io.reactivex.functions.Function6
 import io.reactivex.functions.Function7
 import io.reactivex.functions.Function8
 import javax.inject.Inject
+import retrofit2.HttpException
 import retrofit2.Response
 import robin.vitalij.dotaassistnat.api.SteamRequestsApi
 import robin.vitalij.dotaassistnat.model.network.PlayerModel
@@ -30,7 +31,10 @@ class GetFriendRepository @Inject constructor(private val steamRequestsApi: Stea
     fun getFriends(playerId: Long): Observable<List<PlayerModel>> {
         return steamRequestsApi.getFriends(playerId)
                 .flatMap { friendsResponse ->
-                    if (friendsResponse.body()?.friendslist?.friends?.size == 0) {
+                    // A private friend list answers 401: passed on as an HttpException for the FRIEND error mapping.
+                    if (!friendsResponse.isSuccessful) {
+                        Observable.error<List<PlayerModel>>(HttpException(friendsResponse))
+                    } else if (friendsResponse.body()?.friendslist?.friends?.size == 0) {
                         Observable.just(ArrayList())
                     } else {
                         // Friends are requested in groups of 100; each group is one summaries call
