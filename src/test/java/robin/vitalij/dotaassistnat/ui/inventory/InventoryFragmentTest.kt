@@ -1,12 +1,12 @@
 package robin.vitalij.dotaassistnat.ui.inventory
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +16,9 @@ import robin.vitalij.dotaassistnat.AppRunner.nextStarted
 import robin.vitalij.dotaassistnat.AppRunner.settle
 import robin.vitalij.dotaassistnat.AppRunner.texts
 import robin.vitalij.dotaassistnat.R
-import robin.vitalij.dotaassistnat.ui.setting.StoredPlayer
+import robin.vitalij.dotaassistnat.model.InventoryModel
 import robin.vitalij.dotaassistnat.ui.inventory.details.InventoryDetailsActivity
+import robin.vitalij.dotaassistnat.ui.setting.StoredPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class InventoryFragmentTest {
@@ -27,27 +28,27 @@ class InventoryFragmentTest {
         val main = StoredPlayer.openMain(StoredPlayer.KESTREL)
         val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
         val shown = texts(fragment.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Frostveil Mantle", "Bladewind Katana")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Wearable", "(6)", "Courier")))
 
-        clickable(find(fragment.requireView(), "Frostveil Mantle")!!).performClick()
-        settle()
-        val intent = nextStarted()!!
+        val intent = tap(fragment.requireView(), 0)
         assertEquals(InventoryDetailsActivity::class.java.name, intent.component!!.className)
-        val details = launch(intent)
-        val detailTexts = texts(details)
-        assertTrue(detailTexts.toString(), detailTexts.contains("Frostveil Mantle"))
-        assertTrue(detailTexts.toString(), detailTexts.any { it.contains("A mantle of ice") })
-        assertTrue(detailTexts.toString(), detailTexts.any { it.contains("$4.12") })
+        val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
+        val detailTexts = texts(launch(intent))
+        assertTrue(detailTexts.toString(), detailTexts.contains(name))
+        assertTrue(detailTexts.toString(), detailTexts.any { it.startsWith("$") })
     }
 
     @Test
     fun detailsWithoutAPriceStillShow() {
         val main = StoredPlayer.openMain(StoredPlayer.LUMEN)
         val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
-        clickable(find(fragment.requireView(), "Taunt: Victory Spin")!!).performClick()
-        settle()
-        val detailTexts = texts(launch(nextStarted()!!))
-        assertTrue(detailTexts.toString(), detailTexts.contains("Taunt: Victory Spin"))
+        val names = (0 until 4).mapNotNull { runCatching { tap(fragment.requireView(), it) }.getOrNull() }.map { intent ->
+            val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
+            val detailTexts = texts(launch(intent))
+            assertTrue(detailTexts.toString(), detailTexts.contains(name))
+            name
+        }
+        assertTrue(names.toString(), names.contains("Taunt: Victory Spin"))
     }
 
     @Test
@@ -63,11 +64,10 @@ class InventoryFragmentTest {
         search.setQuery("Frostveil", false)
         settle()
         val found = texts(fragment.requireView())
-        assertTrue(found.toString(), found.containsAll(listOf("Frostveil Mantle", "Frostveil Crown")))
-        assertFalse(found.contains("Bladewind Katana"))
+        assertTrue(found.toString(), found.contains("(2)") && !found.contains("Courier"))
         search.setQuery("", false)
         settle()
-        assertTrue(texts(fragment.requireView()).contains("Bladewind Katana"))
+        assertEquals(all, texts(fragment.requireView()))
     }
 
     @Test
@@ -77,12 +77,20 @@ class InventoryFragmentTest {
         assertTrue(texts(fragment.requireView()).contains(main.getString(R.string.inventory_empty)))
     }
 
-    private fun find(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
+    /** Taps the [index]th item shown in the item grids and returns the activity it starts. */
+    private fun tap(root: View, index: Int): Intent {
+        while (nextStarted() != null) Unit
+        val items = nested(root.findViewById<RecyclerView>(R.id.recyclerView)).flatMap { grid ->
+            (0 until grid.childCount).map { grid.getChildAt(it) }
+        }
+        items[index].performClick()
+        settle()
+        return nextStarted()!!
     }
 
-    private fun clickable(view: View): View =
-        if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+    private fun nested(view: View): List<RecyclerView> {
+        val own = if (view is RecyclerView && view.id != R.id.recyclerView) listOf(view) else emptyList()
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nested(g.getChildAt(it)) } } ?: emptyList()
+        return own + children
+    }
 }

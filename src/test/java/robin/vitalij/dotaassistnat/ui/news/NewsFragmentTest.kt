@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,22 +25,25 @@ class NewsFragmentTest {
         val main = StoredPlayer.openMain()
         StoredPlayer.tab(main, R.id.navigation_setting)
         val news = StoredPlayer.navigate(main, R.id.navigation_news)
-        val all = texts(news.requireView())
-        assertTrue(all.toString(), all.containsAll(listOf("Gameplay Update 7.38c", "Spring Cleaning")))
+        val list = news.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(texts(news.requireView()).contains("Gameplay Update 7.38c"))
+        assertEquals(4, list.adapter!!.itemCount)
 
         val search = news.requireView().findViewById<Toolbar>(R.id.toolbar).menu
             .findItem(R.id.action_search).actionView as SearchView
+        search.setQuery("C", false)
+        settle()
+        assertEquals(4, list.adapter!!.itemCount)
         search.setQuery("Crownfall", false)
         settle()
-        val found = texts(news.requireView())
-        assertTrue(found.contains("The Crownfall Festival returns"))
-        assertFalse(found.contains("Spring Cleaning"))
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(texts(news.requireView()).contains("The Crownfall Festival returns"))
         search.setQuery("", false)
         settle()
-        assertTrue(texts(news.requireView()).contains("Spring Cleaning"))
+        assertEquals(4, list.adapter!!.itemCount)
 
         while (nextStarted() != null) Unit
-        clickable(find(news.requireView(), "Spring Cleaning")!!).performClick()
+        clickable(find(news.requireView(), "Gameplay Update 7.38c")!!).performClick()
         settle()
         assertEquals(true, nextStarted()?.component?.className?.endsWith("WebActivity"))
     }

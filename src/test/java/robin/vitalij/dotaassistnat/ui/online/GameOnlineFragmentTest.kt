@@ -24,7 +24,7 @@ class GameOnlineFragmentTest {
         assertTrue(list.adapter!!.itemCount >= 3)
         assertNotNull(view.findViewById(R.id.сhart))
         assertNotNull(findSpinner(view))
-        assertTrue(texts(view).toString(), texts(view).size > 5)
+        assertTrue(texts(view).toString(), texts(view).contains("1,291,328"))
     }
 
     private fun findSpinner(view: android.view.View): Spinner? {
