@@ -80,7 +80,8 @@ class InventoryFragmentTest {
     /** Taps the [index]th item shown in the item grids and returns the activity it starts. */
     private fun tap(root: View, index: Int): Intent {
         while (nextStarted() != null) Unit
-        val items = nested(root.findViewById<RecyclerView>(R.id.recyclerView)).flatMap { grid ->
+        val outer = root.findViewById<RecyclerView>(R.id.recyclerView)
+        val items = nested(outer).filter { it !== outer }.flatMap { grid ->
             (0 until grid.childCount).map { grid.getChildAt(it) }
         }
         items[index].performClick()
@@ -89,7 +90,7 @@ class InventoryFragmentTest {
     }
 
     private fun nested(view: View): List<RecyclerView> {
-        val own = if (view is RecyclerView && view.id != R.id.recyclerView) listOf(view) else emptyList()
+        val own = if (view is RecyclerView) listOf(view) else emptyList()
         val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nested(g.getChildAt(it)) } } ?: emptyList()
         return own + children
     }
