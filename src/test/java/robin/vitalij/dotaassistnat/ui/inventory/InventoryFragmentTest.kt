@@ -1,0 +1,97 @@
+package robin.vitalij.dotaassistnat.ui.inventory
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import robin.vitalij.dotaassistnat.AppRunner.launch
+import robin.vitalij.dotaassistnat.AppRunner.nextStarted
+import robin.vitalij.dotaassistnat.AppRunner.settle
+import robin.vitalij.dotaassistnat.AppRunner.texts
+import robin.vitalij.dotaassistnat.R
+import robin.vitalij.dotaassistnat.model.InventoryModel
+import robin.vitalij.dotaassistnat.ui.inventory.details.InventoryDetailsActivity
+import robin.vitalij.dotaassistnat.ui.setting.StoredPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class InventoryFragmentTest {
+
+    @Test
+    fun inventoryListsItemsAndATapOpensTheirDetails() {
+        val main = StoredPlayer.openMain(StoredPlayer.KESTREL)
+        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
+        val shown = texts(fragment.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Wearable", "(6)", "Courier")))
+
+        val intent = tap(fragment.requireView(), 0)
+        assertEquals(InventoryDetailsActivity::class.java.name, intent.component!!.className)
+        val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
+        val detailTexts = texts(launch(intent))
+        assertTrue(detailTexts.toString(), detailTexts.contains(name))
+        assertTrue(detailTexts.toString(), detailTexts.any { it.startsWith("$") })
+    }
+
+    @Test
+    fun detailsWithoutAPriceStillShow() {
+        val main = StoredPlayer.openMain(StoredPlayer.LUMEN)
+        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
+        val names = (0 until 4).mapNotNull { runCatching { tap(fragment.requireView(), it) }.getOrNull() }.map { intent ->
+            val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
+            val detailTexts = texts(launch(intent))
+            assertTrue(detailTexts.toString(), detailTexts.contains(name))
+            name
+        }
+        assertTrue(names.toString(), names.contains("Taunt: Victory Spin"))
+    }
+
+    @Test
+    fun searchFiltersFromTheMinimumLengthAndEmptyRestores() {
+        val main = StoredPlayer.openMain(StoredPlayer.KESTREL)
+        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
+        val search = fragment.requireView().findViewById<Toolbar>(R.id.toolbar).menu
+            .findItem(R.id.action_search).actionView as SearchView
+        val all = texts(fragment.requireView())
+        search.setQuery("F", false)
+        settle()
+        assertEquals(all, texts(fragment.requireView()))
+        search.setQuery("Frostveil", false)
+        settle()
+        val found = texts(fragment.requireView())
+        assertTrue(found.toString(), found.contains("(2)") && !found.contains("Courier"))
+        search.setQuery("", false)
+        settle()
+        assertEquals(all, texts(fragment.requireView()))
+    }
+
+    @Test
+    fun privateInventoryShowsTheEmptyText() {
+        val main = StoredPlayer.openMain(StoredPlayer.QUIETFOX)
+        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
+        assertTrue(texts(fragment.requireView()).contains(main.getString(R.string.inventory_empty)))
+    }
+
+    /** Taps the [index]th item shown in the item grids and returns the activity it starts. */
+    private fun tap(root: View, index: Int): Intent {
+        while (nextStarted() != null) Unit
+        val outer = root.findViewById<RecyclerView>(R.id.recyclerView)
+        val items = nested(outer).filter { it !== outer }.flatMap { grid ->
+            (0 until grid.childCount).map { grid.getChildAt(it) }
+        }
+        items[index].performClick()
+        settle()
+        return nextStarted()!!
+    }
+
+    private fun nested(view: View): List<RecyclerView> {
+        val own = if (view is RecyclerView) listOf(view) else emptyList()
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { nested(g.getChildAt(it)) } } ?: emptyList()
+        return own + children
+    }
+}
