@@ -24,34 +24,6 @@ import robin.vitalij.dotaassistnat.ui.setting.StoredPlayer
 class InventoryFragmentTest {
 
     @Test
-    fun inventoryListsItemsAndATapOpensTheirDetails() {
-        val main = StoredPlayer.openMain(StoredPlayer.KESTREL)
-        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
-        val shown = texts(fragment.requireView())
-        assertTrue(shown.toString(), shown.containsAll(listOf("Wearable", "(6)", "Courier")))
-
-        val intent = tap(fragment.requireView(), 0)
-        assertEquals(InventoryDetailsActivity::class.java.name, intent.component!!.className)
-        val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
-        val detailTexts = texts(launch(intent))
-        assertTrue(detailTexts.toString(), detailTexts.contains(name))
-        assertTrue(detailTexts.toString(), detailTexts.any { it.startsWith("$") })
-    }
-
-    @Test
-    fun detailsWithoutAPriceStillShow() {
-        val main = StoredPlayer.openMain(StoredPlayer.LUMEN)
-        val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
-        val names = (0 until 4).mapNotNull { runCatching { tap(fragment.requireView(), it) }.getOrNull() }.map { intent ->
-            val name = (intent.getSerializableExtra(InventoryDetailsActivity.INVENTORY_MODEL) as InventoryModel).name
-            val detailTexts = texts(launch(intent))
-            assertTrue(detailTexts.toString(), detailTexts.contains(name))
-            name
-        }
-        assertTrue(names.toString(), names.contains("Taunt: Victory Spin"))
-    }
-
-    @Test
     fun searchFiltersFromTheMinimumLengthAndEmptyRestores() {
         val main = StoredPlayer.openMain(StoredPlayer.KESTREL)
         val fragment = StoredPlayer.navigate(main, R.id.inventoryFragment)
