@@ -120,10 +120,15 @@ fun ChipGroup.initChip(tags: List<Tag>, layoutInflater: LayoutInflater) {
 }
 
 /**
- * Reports on every offset change whether the bar is fully collapsed.
+ * Reports whether the bar is fully collapsed, once at the first offset and then only when that
+ * changes: the bar reports its offset on every layout, and a listener that sets texts there would
+ * otherwise ask for a new layout on every frame.
  */
 fun AppBarLayout.addOnOffsetChangedListener2(onCollapsed: (Boolean) -> Unit) {
+    var collapsed: Boolean? = null
     addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-        onCollapsed(abs(verticalOffset) >= appBarLayout.totalScrollRange)
+        val now = abs(verticalOffset) >= appBarLayout.totalScrollRange
+        if (now != collapsed) onCollapsed(now)
+        collapsed = now
     })
 }
