@@ -21,6 +21,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** Like the real banner with no ad and no ad size, it takes no room a layout does not give it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     public AdListener getAdListener() {
         return adListener;
     }
