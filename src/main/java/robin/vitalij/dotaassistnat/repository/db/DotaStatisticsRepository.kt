@@ -69,7 +69,7 @@ class DotaStatisticsRepository @Inject constructor(
      */
     var basket: BehaviorSubject<FullUserStatisticsModel> = BehaviorSubject.create()
     /**
-     * Each loadData call adds its subscription here.
+     * Each loadData call drops the earlier subscription and adds its own here.
      */
     val disposables = CompositeDisposable()
 
@@ -181,7 +181,8 @@ class DotaStatisticsRepository @Inject constructor(
     }
 
     fun loadData(playerId: Long) {
-
+        // An earlier player's subscription would go on publishing his snapshot into the basket.
+        disposables.clear()
         // Only details whose matchId is among the player's match ids are kept. Each new emission
         // from either DAO rebuilds the whole snapshot.
         disposables.add(matchDao.getMatches(playerId)

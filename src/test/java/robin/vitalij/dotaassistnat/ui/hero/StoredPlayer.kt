@@ -50,3 +50,32 @@ fun <T : android.view.View> shown(activity: android.app.Activity, id: Int, type:
     walk(activity.window.decorView)
     return type.cast(found.first())
 }
+
+/** Downloads the details of the stored player's matches through MainActivity's download dialog. */
+fun downloadMatchDetails(main: MainActivity) {
+    main.findViewById<android.view.View>(robin.vitalij.dotaassistnat.R.id.download).performClick()
+    AppRunner.settle()
+    (main.supportFragmentManager.findFragmentByTag("LoadMatchesDialogFragment") as androidx.fragment.app.DialogFragment)
+        .requireDialog().findViewById<android.view.View>(robin.vitalij.dotaassistnat.R.id.view_fetch_matches_stop_button)
+        .performClick()
+    AppRunner.settle(5000)
+}
+
+/**
+ * Shows page [tab] of [pager] and taps the row at [position] of its list until the tap starts an activity (the
+ * lists fill once the stored details are read, within 15 s); returns the intent the tap started.
+ */
+fun tapRow(activity: android.app.Activity, pager: androidx.viewpager.widget.ViewPager, tab: Int, position: Int): android.content.Intent {
+    pager.currentItem = tab
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        AppRunner.settle(500)
+        layOut(activity)
+        (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(tab).requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(robin.vitalij.dotaassistnat.R.id.recyclerView)
+            .findViewHolderForAdapterPosition(position)?.itemView?.performClick()
+        AppRunner.settle(200)
+        AppRunner.nextStarted()?.let { return it }
+        check(System.currentTimeMillis() < end) { "row $position of page $tab started nothing" }
+    }
+}

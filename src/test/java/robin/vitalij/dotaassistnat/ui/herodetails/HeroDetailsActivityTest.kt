@@ -11,11 +11,17 @@ import org.robolectric.RobolectricTestRunner
 import robin.vitalij.dotaassistnat.AppRunner
 import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.TestServer
+import robin.vitalij.dotaassistnat.ui.hero.downloadMatchDetails
 import robin.vitalij.dotaassistnat.ui.hero.layOut
 import robin.vitalij.dotaassistnat.ui.hero.shown
 import robin.vitalij.dotaassistnat.ui.hero.startWithStoredPlayer
+import robin.vitalij.dotaassistnat.ui.hero.tapRow
+import robin.vitalij.dotaassistnat.ui.matchdetails.AdapterMatchActivity
 
-/** Hero details of a hero the stored player played twice: four tabs, each opens; Matches lists both. */
+/**
+ * Hero details of a hero the stored player played twice: four tabs, each opens; Matches lists both; once the
+ * match details are downloaded, a Records row opens its match.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HeroDetailsActivityTest {
 
@@ -45,6 +51,21 @@ class HeroDetailsActivityTest {
         }
         println(AppRunner.texts(activity))
     }
+
+    @Test
+    fun aRecordRowOpensItsMatch() {
+        val main = startWithStoredPlayer()
+        downloadMatchDetails(main)
+        val activity = AppRunner.launch(HeroDetailsActivity.getHeroDetailsIntent(main, HERO, "Hero"))
+        layOut(activity)
+
+        val started = tapRow(activity, shown(activity, R.id.viewPager, ViewPager::class.java), RECORDS, 1)
+        assertEquals(AdapterMatchActivity::class.java.name, started.component!!.className)
+        assertEquals(MOST_KILLS_MATCH, started.getLongExtra("matches_id", 0))
+    }
 }
 
 private const val HERO = 5
+private const val RECORDS = 3
+/** The first record row: the hero's match with the most kills. */
+private const val MOST_KILLS_MATCH = 8265401590L
