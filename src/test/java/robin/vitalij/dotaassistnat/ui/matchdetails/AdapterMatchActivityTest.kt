@@ -26,8 +26,9 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.viewpager.AdapterMatchFragmen
 
 /**
  * A match's details from the replacement server: the tabs follow the match (Pick/bans only when it
- * has picks_bans), a match the server does not know ends the spinner, a player row opens his card
- * and the faction tab labels only the player who left.
+ * has picks_bans), a match the server does not know ends the spinner, a player row opens his card,
+ * the faction tab labels only the player who left, and the rewarded video unlocks the skill build of a
+ * match without ability upgrades.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdapterMatchActivityTest {
@@ -84,6 +85,25 @@ class AdapterMatchActivityTest {
         assertEquals(listOf(false, false, false, false, true), labels)
     }
 
+    @Test
+    fun theRewardedVideoUnlocksTheFullSkillBuild() {
+        val activity = open(WITHOUT_ABILITY_UPGRADES)
+        val pager = activity.findViewById<ViewPager>(R.id.viewPager)
+        pager.currentItem = 3
+        AppRunner.settle()
+        val assembly = page(activity, 3)
+        assertEquals(View.VISIBLE, assembly.requireView().findViewById<View>(R.id.noSubscriptionView).visibility)
+
+        assembly.requireView().findViewById<View>(R.id.watchVideoAds).performClick()
+        AppRunner.settle(3000)
+        // The stored OpenDota match loads the details again, which sets up the tabs anew on the first
+        // one: the Skill build tab is chosen again, and its fragment comes back with a new view.
+        pager.currentItem = 3
+        AppRunner.settle()
+
+        assertEquals(View.GONE, assembly.requireView().findViewById<View>(R.id.noSubscriptionView).visibility)
+    }
+
     private fun page(activity: Activity, index: Int): Fragment =
         (activity.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(index)
 
@@ -112,6 +132,7 @@ class AdapterMatchActivityTest {
 
 private const val WITH_PICKS_BANS = 8265401653L
 private const val WITHOUT_PICKS_BANS = 8265401249L
+private const val WITHOUT_ABILITY_UPGRADES = 8265400316L
 private const val WITH_LEAVER = 8265400586L
 private const val UNKNOWN_MATCH = 1L
 private const val CARD = "ProfileResultFragment"
