@@ -1,5 +1,7 @@
 package robin.vitalij.dotaassistnat.ui.matches
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -9,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import robin.vitalij.dotaassistnat.AppRunner
 import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.TestServer
@@ -19,7 +23,7 @@ import robin.vitalij.dotaassistnat.ui.matchdetails.AdapterMatchActivity
 
 /**
  * My matches: a player stored through the app's save flow sees his matches in the matches tab, and
- * a row opens the match.
+ * a row opens the match; its party-size row explains the figure in a dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class MatchesFragmentTest {
@@ -31,6 +35,25 @@ class MatchesFragmentTest {
 
     @Test
     fun matchesTabListsTheStoredPlayersMatchesAndARowOpensTheMatch() {
+        val row = firstRow()
+        assertTrue(AppRunner.texts(row).isNotEmpty())
+        row.performClick()
+        AppRunner.settle()
+
+        assertEquals(AdapterMatchActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun partySizeRowOpensItsDialog() {
+        firstRow().findViewById<View>(R.id.partySizeTable).performClick()
+        AppRunner.settle()
+
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.party_size_dialog), message)
+    }
+
+    /** Stores the player through the app's save flow, opens the matches tab and returns its first row. */
+    private fun firstRow(): View {
         TestServer.start()
         val network = NetworkModule()
         val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
@@ -46,12 +69,7 @@ class MatchesFragmentTest {
         assertTrue(recyclerView.adapter!!.itemCount > 0)
         recyclerView.measure(0, 0)
         recyclerView.layout(0, 0, 1080, 1920)
-        val row = recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(AppRunner.texts(row).isNotEmpty())
-        row.performClick()
-        AppRunner.settle()
-
-        assertEquals(AdapterMatchActivity::class.java.name, AppRunner.nextStarted()!!.component!!.className)
+        return recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
     }
 }
 
