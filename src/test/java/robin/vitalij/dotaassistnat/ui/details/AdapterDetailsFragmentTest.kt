@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +78,9 @@ class AdapterDetailsFragmentTest {
 
         val against = filter(tapRow(activity, pager, MATCHES_AGAINST, 0))
         assertEquals(FilterMatchesType.MATCHES_AGAINST to MOST_WON_AGAINST_HERO, against.filterMatchesType to against.id)
+        val againstList = AppRunner.launch(FilterMatchesActivity.getFilterMatchesIntent(activity, against))
+        AppRunner.settle()
+        assertTrue(againstList.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 1)
 
         val item = filter(tapRow(activity, pager, ITEMS, 0))
         assertEquals(FilterMatchesType.THING to MOST_WON_ITEM, item.filterMatchesType to item.id)
