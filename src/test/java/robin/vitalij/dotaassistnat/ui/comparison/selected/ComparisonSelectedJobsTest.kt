@@ -31,7 +31,8 @@ import robin.vitalij.dotaassistnat.ui.comparison.selected.manyaccount.ManyAccoun
 
 /**
  * The comparison screens as the app opens them, on players of the replacement server: a card's
- * "compare with yourself", the list built from cards and the badge, and the list's compare button.
+ * "compare with yourself", the list built from cards and the badge, the list's compare and remove
+ * buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComparisonSelectedJobsTest {
@@ -96,6 +97,26 @@ class ComparisonSelectedJobsTest {
         val drawn = charts(many.window.decorView)
         assertTrue(drawn.isNotEmpty())
         drawn.forEach { assertEquals(3, it.data.getDataSetByIndex(0).values.size) }
+    }
+
+    @Test
+    fun removeButtonDropsThePlayerFromTheListAndTheBadge() {
+        open()
+        listOf(KESTREL, LUMEN).forEach {
+            card(it).findViewById<MaterialButton>(R.id.addedToComparison).performClick()
+            settle()
+        }
+        val badge = screen.findViewById<View>(R.id.action_list_user)
+        assertEquals("2", texts(badge).single())
+        badge.performClick()
+        val list = launch(nextStarted()!!)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.removeUser).performClick()
+        settle()
+
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals(listOf(LUMEN), texts(rows).filter { it == KESTREL || it == LUMEN })
+        assertEquals("1", texts(badge).single())
     }
 
     @Test
