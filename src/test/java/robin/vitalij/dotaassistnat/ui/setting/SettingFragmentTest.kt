@@ -1,5 +1,6 @@
 package robin.vitalij.dotaassistnat.ui.setting
 
+import android.content.ClipboardManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import robin.vitalij.dotaassistnat.AppRunner.nextStarted
 import robin.vitalij.dotaassistnat.AppRunner.settle
@@ -63,5 +65,15 @@ class SettingFragmentTest {
         settle()
         assertEquals(main.getString(R.string.purchases_message_no), ShadowToast.getTextOfLatestToast())
         assertFalse(robin.vitalij.dotaassistnat.repository.storage.AppPreferenceManager(main).isSubscription)
+    }
+
+    /** The first commit offers no copy: the row says so and leaves the clipboard empty. */
+    @Test
+    fun copyStatsLinkSaysItIsNotAvailable() {
+        val main = StoredPlayer.openMain()
+        StoredPlayer.tab(main, R.id.navigation_setting).requireView().findViewById<android.view.View>(R.id.copyStatsLink).performClick()
+        settle()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.no_function)))
+        assertFalse(main.getSystemService(ClipboardManager::class.java).hasPrimaryClip())
     }
 }
