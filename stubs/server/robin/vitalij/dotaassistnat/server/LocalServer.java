@@ -53,8 +53,10 @@ import java.util.regex.Pattern;
  * paths of those hosts do not collide. Its data set is the JSON files in stubs/server/data (players with
  * their friends, bans, games, OpenDota and Faceit profiles; heroes, items and abilities; matches; news;
  * inventories with prices; giveaways; online-player figures). Match players that are not in the data
- * carry Steam's anonymous account id 4294967295. Times in giveaways.json and the online figures are
- * relative to the server's start. What is posted (giveaway tickets) is kept in memory until reset().
+ * carry Steam's anonymous account id 4294967295; a player marked profile_private gets no player
+ * summary (the app takes a missing summary for a private Steam profile). Times in giveaways.json and
+ * the online figures are relative to the server's start. What is posted (giveaway tickets) is kept in
+ * memory until reset().
  */
 public final class LocalServer {
 
@@ -305,7 +307,7 @@ public final class LocalServer {
         JsonArray list = new JsonArray();
         for (String id : idList(request.query("steamids"))) {
             JsonObject player = players.get(id);
-            if (player != null) {
+            if (player != null && !bool(player, "profile_private")) {
                 list.add(summary(player));
             }
         }
