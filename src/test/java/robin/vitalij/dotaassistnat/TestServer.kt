@@ -1,5 +1,9 @@
 package robin.vitalij.dotaassistnat
 
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
+
 /**
  * Starts the local replacement server (stubs/server, LocalServer) once per JVM and points the app's
  * base URLs at it through the system property dotaassist.server.url.
@@ -33,6 +37,37 @@ object TestServer {
     @Synchronized
     fun reset() {
         serverClass.getMethod("resetOnce").invoke(null)
+    }
+
+    /**
+     * Points the app at a throwaway server on a loopback port while [block] runs, then back at the
+     * replacement server. Each request's head (request line and headers) goes to [respond], which gives
+     * the whole HTTP response as ISO-8859-1 text; an empty one closes the connection without an answer.
+     */
+    @JvmStatic
+    fun <T> withFakeServer(respond: (String) -> String, block: () -> T): T {
+        val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            while (!socket.isClosed) runCatching {
+                val client = socket.accept()
+                thread(isDaemon = true) {
+                    client.use {
+                        val input = it.getInputStream()
+                        val head = StringBuilder()
+                        while (!head.endsWith("\r\n\r\n")) head.append(input.read().takeIf { b -> b >= 0 }?.toChar() ?: return@thread)
+                        val response = respond(head.toString())
+                        if (response.isNotEmpty()) it.getOutputStream().write(response.toByteArray(Charsets.ISO_8859_1))
+                    }
+                }
+            }
+        }
+        System.setProperty(URL_PROPERTY, "http://${socket.inetAddress.hostAddress}:${socket.localPort}")
+        try {
+            return block()
+        } finally {
+            socket.close()
+            start()
+        }
     }
 }
 

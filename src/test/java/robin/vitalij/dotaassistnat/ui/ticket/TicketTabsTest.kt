@@ -4,9 +4,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import java.net.InetAddress
-import java.net.ServerSocket
-import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -98,29 +95,16 @@ class TicketTabsTest {
     @Test
     fun withoutMembersOrWonDrawsTheTabsSayEmpty() {
         // No giveaway runs, and the one past draw has no winner.
-        val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        thread(isDaemon = true) {
-            while (!socket.isClosed) {
-                runCatching {
-                    socket.accept().use {
-                        val winners = it.getInputStream().bufferedReader().readLine().contains("/winners")
-                        val body = if (winners) NO_WINNER else "{}"
-                        val status = if (winners) "200 OK" else "404 Not Found"
-                        it.getOutputStream().write(("HTTP/1.1 $status\r\nContent-Type: application/json\r\n" +
-                            "Content-Length: ${body.length}\r\nConnection: close\r\n\r\n$body").toByteArray())
-                    }
-                }
-            }
-        }
-        System.setProperty(TestServer.URL_PROPERTY, "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + socket.localPort)
-        try {
+        TestServer.withFakeServer({ head ->
+            val winners = head.lineSequence().first().contains("/winners")
+            val body = if (winners) NO_WINNER else "{}"
+            val status = if (winners) "200 OK" else "404 Not Found"
+            "HTTP/1.1 $status\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\nConnection: close\r\n\r\n$body"
+        }) {
             val members = tab(LatestMemberTicketFragment::class.java)
             assertTrue(texts(members.requireView()).contains(app.getString(R.string.empty_member)))
             val past = members.requireParentFragment().childFragmentManager.fragments.filterIsInstance<PastTicketFragment>().single()
             assertTrue(texts(past.requireView()).contains(app.getString(R.string.empty_lottery)))
-        } finally {
-            socket.close()
-            TestServer.start()
         }
     }
 

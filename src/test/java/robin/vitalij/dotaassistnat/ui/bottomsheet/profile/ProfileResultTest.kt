@@ -6,12 +6,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,31 +70,15 @@ class ProfileResultTest {
     fun aCardThatFailedToLoadRetries() {
         val server = URI(TestServer.start())
         val failing = AtomicBoolean(false)
-        val relay = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         // Passes each request on to the replacement server, or answers 503 while failing is set.
-        thread(isDaemon = true) {
-            while (!relay.isClosed) runCatching {
-                val client = relay.accept()
-                thread(isDaemon = true) {
-                    client.use {
-                        val input = it.getInputStream()
-                        val head = StringBuilder()
-                        while (!head.endsWith("\r\n\r\n")) head.append(input.read().takeIf { b -> b >= 0 }?.toChar() ?: return@thread)
-                        if (failing.get()) {
-                            it.getOutputStream().write("HTTP/1.1 503 Service Unavailable\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".toByteArray())
-                            return@thread
-                        }
-                        Socket(server.host, server.port).use { upstream ->
-                            val request = head.replace(Regex("(?im)^Connection:.*\r\n"), "").replaceFirst("\r\n", "\r\nConnection: close\r\n")
-                            upstream.getOutputStream().write(request.toByteArray())
-                            upstream.getInputStream().copyTo(it.getOutputStream())
-                        }
-                    }
-                }
+        TestServer.withFakeServer({ head ->
+            if (failing.get()) "HTTP/1.1 503 Service Unavailable\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+            else Socket(server.host, server.port).use { upstream ->
+                val request = head.replace(Regex("(?im)^Connection:.*\r\n"), "").replaceFirst("\r\n", "\r\nConnection: close\r\n")
+                upstream.getOutputStream().write(request.toByteArray(Charsets.ISO_8859_1))
+                String(upstream.getInputStream().readBytes(), Charsets.ISO_8859_1)
             }
-        }
-        System.setProperty(TestServer.URL_PROPERTY, "http://${relay.inetAddress.hostAddress}:${relay.localPort}")
-        try {
+        }) {
             val card = card(open(), "Lumen") { failing.set(true) }
             val retry = card.findViewById<View>(R.id.errorResolveButton)
             assertTrue(retry.isShown)
@@ -105,9 +86,6 @@ class ProfileResultTest {
             retry.performClick()
             settle(3000)
             assertTrue(texts(card).toString(), texts(card).contains("Lumen"))
-        } finally {
-            relay.close()
-            TestServer.start()
         }
     }
 

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,20 +106,10 @@ class TicketActivityTest {
     fun noCurrentGiveawayShowsTheEmptyTextAndAFailureRetries() {
         val calls = AtomicInteger()
         var answer = "HTTP/1.1 404 Not Found\r\nContent-Type: application/json\r\nContent-Length: 2\r\nConnection: close\r\n\r\n{}"
-        val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
-        thread(isDaemon = true) {
-            while (!socket.isClosed) {
-                runCatching {
-                    socket.accept().use {
-                        calls.incrementAndGet()
-                        it.getInputStream().read(ByteArray(8192))
-                        if (answer.isNotEmpty()) it.getOutputStream().write(answer.toByteArray())
-                    }
-                }
-            }
-        }
-        System.setProperty(TestServer.URL_PROPERTY, "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + socket.localPort)
-        try {
+        TestServer.withFakeServer({
+            calls.incrementAndGet()
+            answer
+        }) {
             val empty = open()
             assertTrue(texts(empty).toString(), texts(empty).contains(app.getString(R.string.empty_current_ticket)))
 
@@ -134,9 +121,6 @@ class TicketActivityTest {
             retry.performClick()
             settle()
             assertTrue(calls.get() > before)
-        } finally {
-            socket.close()
-            TestServer.start()
         }
     }
 
