@@ -37,6 +37,7 @@ class SaveUserRepository @Inject constructor(
             override fun onComplete() {
                 // The player id is stored only once the user row has been saved.
                 preferenceManager.setPlayerId(user.userEntity.playerId)
+                preferenceManager.setIsPlayed(user.userEntity.isPlayed)
                 saveUserCallback.showOrHideProgressBar(false)
                 saveUserCallback.done()
             }

@@ -125,6 +125,11 @@ public class AppPreferenceManager implements PreferenceManager {
     }
 
     @Override
+    public void setIsPlayed(boolean isPlayed) {
+        preferences.edit().putBoolean(IS_PLAYED, isPlayed).apply();
+    }
+
+    @Override
     public long getDateLastUpdate() {
         return preferences.getLong(DATE_LAST_UPDATE, 0L);
     }

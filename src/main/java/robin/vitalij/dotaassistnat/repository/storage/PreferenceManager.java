@@ -76,6 +76,8 @@ public interface PreferenceManager {
 
     boolean getIsPlayed();
 
+    void setIsPlayed(boolean isPlayed);
+
     /**
      * When the hero and item data were last downloaded (epoch milliseconds); 0 before the first
      * download. Written through setDataLastUpdate.

@@ -7,6 +7,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import robin.vitalij.dotaassistnat.AppRunner.nextStarted
@@ -19,6 +20,8 @@ import robin.vitalij.dotaassistnat.ui.main.MainActivity
 import robin.vitalij.dotaassistnat.ui.search.FindYourself.fragment
 import robin.vitalij.dotaassistnat.ui.search.FindYourself.list
 import robin.vitalij.dotaassistnat.ui.search.FindYourself.type
+import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
+import robin.vitalij.dotaassistnat.ui.ticket.activity.TicketActivity
 import robin.vitalij.dotaassistnat.ui.web.WebActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,26 @@ class SearchSteamTest {
         settle(4000)
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals(76561198072623860L, AppPreferenceManager(RuntimeEnvironment.getApplication()).playerId)
+        assertEquals(MainActivity::class.java.name, startAgain())
+    }
+
+    @Test
+    fun continueAnywayStoresAPlayerWithoutMatchesAndOpensTheGiveaway() {
+        val activity = FindYourself.openSearch()
+        type(activity, "fennel")
+        val card = FindYourself.openFirst(activity).requireView()
+        card.findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 20000) }
+        card.findViewById<View>(R.id.noMatterIWant).performClick()
+        settle()
+        assertEquals(TicketActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(TicketActivity::class.java.name, startAgain())
+    }
+
+    /** Starts the app again from the launcher; returns the screen the splash opens. */
+    private fun startAgain(): String {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle(3000)
+        return nextStarted()!!.component!!.className
     }
 
     @Test

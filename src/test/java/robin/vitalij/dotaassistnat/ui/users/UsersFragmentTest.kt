@@ -30,6 +30,8 @@ class UsersFragmentTest {
     fun savedAccountsListAndSwitchToAnother() {
         StoredPlayer.store(StoredPlayer.KESTREL)
         val main = StoredPlayer.openMain(StoredPlayer.LUMEN)
+        // Kestrel was saved through "Continue anyway": he is not played.
+        DatabaseModule(main).provideDatabase().saveDao().insertUser(UserEntity(playerId = StoredPlayer.KESTREL, userName = "Kestrel", matches = 1, isPlayed = false))
         StoredPlayer.tab(main, R.id.navigation_setting)
         val users = StoredPlayer.navigate(main, R.id.navigation_users)
         val shown = texts(users.requireView())
@@ -43,6 +45,7 @@ class UsersFragmentTest {
         settle()
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals(StoredPlayer.KESTREL, AppPreferenceManager(main).playerId)
+        assertFalse(AppPreferenceManager(main).isPlayed)
     }
 
     @Test

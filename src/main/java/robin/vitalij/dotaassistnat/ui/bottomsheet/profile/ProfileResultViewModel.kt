@@ -99,9 +99,10 @@ class ProfileResultViewModel(
      */
     fun saveUserEntity(playerId: Long, avatarUrl: String, userName: String) {
         disposables.add(
-            userRepository.saveUser(UserEntity(playerId = playerId, avatarUrl = avatarUrl, userName = userName))
+            userRepository.saveUser(UserEntity(playerId = playerId, avatarUrl = avatarUrl, userName = userName, isPlayed = false))
                 .subscribe({
                     preferenceManager.setPlayerId(playerId)
+                    preferenceManager.setIsPlayed(false)
                     openTicket()
                 }, error)
         )

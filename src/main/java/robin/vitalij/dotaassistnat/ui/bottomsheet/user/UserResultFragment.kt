@@ -64,8 +64,7 @@ class UserResultFragment : BaseBottomSheetDialogFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.switchButton.setOnClickListener {
-            viewModel.switchUser()
-            openMainScreen()
+            viewModel.switchUser { openMainScreen() }
         }
         binding.updateButton.setOnClickListener {
             dismiss()

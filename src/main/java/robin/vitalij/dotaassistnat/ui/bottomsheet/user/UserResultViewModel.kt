@@ -27,8 +27,18 @@ class UserResultViewModel(
         isDifferentUser.set(playerId != preferenceManager.playerId)
     }
 
-    fun switchUser() {
+    /**
+     * Makes the chosen player current, copies his played flag into the preferences, then runs
+     * onSwitched.
+     */
+    fun switchUser(onSwitched: () -> Unit) {
         preferenceManager.playerId = playerId
+        disposables.add(userRepository.getUser(playerId).firstElement()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                preferenceManager.setIsPlayed(it.isPlayed)
+                onSwitched()
+            }, error))
     }
 
     fun removeUser(onRemoved: () -> Unit) {
