@@ -204,6 +204,7 @@ public class ItemComparisonWeaponStatisticsBindingImpl extends ItemComparisonWea
         double itemWinRateTwo = 0.0;
         double itemKdTwo = 0.0;
         int itemMatchesOne = 0;
+        int itemMatchesTwo = 0;
         int itemWinsTwo = 0;
         double itemKdOne = 0.0;
         java.lang.String itemHeroItemLargeHorizontalPortraitUrl = null;
@@ -233,6 +234,8 @@ public class ItemComparisonWeaponStatisticsBindingImpl extends ItemComparisonWea
                     itemKdTwo = item.getKdTwo();
                     // read item.matchesOne
                     itemMatchesOne = item.getMatchesOne();
+                    // read item.matchesTwo
+                    itemMatchesTwo = item.getMatchesTwo();
                     // read item.winsTwo
                     itemWinsTwo = item.getWinsTwo();
                     // read item.kdOne
@@ -276,8 +279,8 @@ public class ItemComparisonWeaponStatisticsBindingImpl extends ItemComparisonWea
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemHeroItemLocalizedName);
             robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setValueText(this.valueView3, itemMatchesOne);
             robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setWeaponValueText(this.valueView3, itemMatchesOne);
-            robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setValueText(this.valueView4, itemKillsTwo);
-            robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setWeaponValueText(this.valueView4, itemKillsTwo);
+            robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setValueText(this.valueView4, itemMatchesTwo);
+            robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setWeaponValueText(this.valueView4, itemMatchesTwo);
             robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setValueText(this.valueView5, itemWinsOne);
             robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setWeaponValueText(this.valueView5, itemWinsOne);
             robin.vitalij.dotaassistnat.common.binding.TextViewBinding.setValueText(this.valueView6, itemWinsTwo);
