@@ -1,5 +1,6 @@
 package robin.vitalij.dotaassistnat.ui.comparison.selected
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -68,16 +69,7 @@ class ComparisonSelectedJobsTest {
 
     @Test
     fun listOfTwoComparesTwoAndOfThreeComparesMany() {
-        open()
-        listOf(KESTREL, LUMEN, ASHGROVE).forEach {
-            card(it).findViewById<MaterialButton>(R.id.addedToComparison).performClick()
-            settle()
-        }
-        val badge = screen.findViewById<View>(R.id.action_list_user)
-        assertEquals("3", texts(badge).single())
-
-        badge.performClick()
-        val list = launch(nextStarted()!!)
+        val list = openList(KESTREL, LUMEN, ASHGROVE)
         assertTrue(list is SelectedListUserActivity)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         tick(rows, 0)
@@ -101,22 +93,14 @@ class ComparisonSelectedJobsTest {
 
     @Test
     fun removeButtonDropsThePlayerFromTheListAndTheBadge() {
-        open()
-        listOf(KESTREL, LUMEN).forEach {
-            card(it).findViewById<MaterialButton>(R.id.addedToComparison).performClick()
-            settle()
-        }
-        val badge = screen.findViewById<View>(R.id.action_list_user)
-        assertEquals("2", texts(badge).single())
-        badge.performClick()
-        val list = launch(nextStarted()!!)
+        val list = openList(KESTREL, LUMEN)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.removeUser).performClick()
         settle()
 
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals(listOf(LUMEN), texts(rows).filter { it == KESTREL || it == LUMEN })
-        assertEquals("1", texts(badge).single())
+        assertEquals("1", texts(screen.findViewById<View>(R.id.action_list_user)).single())
     }
 
     @Test
@@ -137,6 +121,19 @@ class ComparisonSelectedJobsTest {
         TestServer.start()
         screen = Robolectric.buildActivity(ComparisonSelectedActivity::class.java).setup().get()
         settle()
+    }
+
+    /** Adds the players to the comparison list from their cards, checks the badge's count and opens the list. */
+    private fun openList(vararg names: String): Activity {
+        open()
+        names.forEach {
+            card(it).findViewById<MaterialButton>(R.id.addedToComparison).performClick()
+            settle()
+        }
+        val badge = screen.findViewById<View>(R.id.action_list_user)
+        assertEquals(names.size.toString(), texts(badge).single())
+        badge.performClick()
+        return launch(nextStarted()!!)
     }
 
     /** Searches a player through the menu's search field and opens his card from the results. */
