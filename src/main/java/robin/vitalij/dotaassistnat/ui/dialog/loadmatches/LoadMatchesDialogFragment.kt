@@ -124,6 +124,8 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
                 // A disposed CompositeDisposable disposes anything added to it later, so a fresh
                 // one is needed before new fetches.
                 matchDisposables.dispose(); matchDisposables = CompositeDisposable()
+                // The stopped fetches' ids go back on the queue, so the next start fetches them.
+                matchDescs.addAll(matchDescInProgress); matchDescInProgress.clear()
                 // Both progress values are set to full so the bar shows 100% after a stop.
                 matchListProgress = 1f
                 matchDetailsProgress = 1f

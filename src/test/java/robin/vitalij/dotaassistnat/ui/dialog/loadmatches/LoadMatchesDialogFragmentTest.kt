@@ -27,7 +27,7 @@ import robin.vitalij.dotaassistnat.ui.main.MainActivity
 /**
  * Download match details: MainActivity's download button opens the dialog, start fetches the
  * details of the stored player's matches from the replacement server and stores them, stop ends the
- * download, and a match whose details fail is counted in the error message.
+ * download before any details arrive and a second start fetches them all, and a match whose details fail is counted in the error message.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoadMatchesDialogFragmentTest {
@@ -51,7 +51,7 @@ class LoadMatchesDialogFragmentTest {
     }
 
     @Test
-    fun stopEndsTheDownloadBeforeAnyDetailsArrive() {
+    fun stopEndsTheDownloadBeforeAnyDetailsArriveAndDownloadFetchesThemAll() {
         val activity = openDialog()
         val button = stopButton(activity)
 
@@ -62,6 +62,12 @@ class LoadMatchesDialogFragmentTest {
         assertEquals(0, count("matchDetails"))
         assertEquals(activity.getString(R.string.download), button.text.toString())
         assertNotNull(activity.supportFragmentManager.findFragmentByTag("LoadMatchesDialogFragment"))
+
+        button.performClick()
+        AppRunner.settle(5000)
+
+        assertEquals(count("`match`"), count("matchDetails"))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("LoadMatchesDialogFragment"))
     }
 
     @Test
