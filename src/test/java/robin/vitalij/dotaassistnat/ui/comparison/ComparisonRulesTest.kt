@@ -1,26 +1,16 @@
 package robin.vitalij.dotaassistnat.ui.comparison
 
 import android.app.Application
-import android.app.Activity
-import android.view.ContextThemeWrapper
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import robin.vitalij.dotaassistnat.AppRunner.settle
-import robin.vitalij.dotaassistnat.AppRunner.texts
-import robin.vitalij.dotaassistnat.R
 import robin.vitalij.dotaassistnat.db.entity.HeroItem
 import robin.vitalij.dotaassistnat.db.entity.UserEntity
 import robin.vitalij.dotaassistnat.model.comparison.PlayerModel
 import robin.vitalij.dotaassistnat.repository.ComparisonListUserRepository
-import robin.vitalij.dotaassistnat.ui.comparison.hero.adapter.ComparisonWeaponAdapter
-import robin.vitalij.dotaassistnat.ui.comparison.hero.adapter.viewmodel.ComparisonHeroStatisticsViewModel
 import robin.vitalij.dotaassistnat.ui.comparison.selected.listuser.SelectedListViewModel
 import robin.vitalij.dotaassistnat.ui.comparison.selected.manyaccount.hero.ComparisonManyPlayersHeroViewModel
 import robin.vitalij.dotaassistnat.utils.ResourceProvider
@@ -76,18 +66,5 @@ class ComparisonRulesTest {
         assertEquals(listOf(8.0, 0.0), model.assists.map { it.value })
         assertEquals(listOf(4.0, 0.0), model.kd.map { it.value })
         assertEquals(listOf("one", "two"), model.kd.map { it.accountName })
-    }
-
-    @Test
-    fun theHeroesTabShowsEachPlayersOwnMatches() {
-        val row = ComparisonHeroStatisticsViewModel(HeroItem(1, "npc_dota_hero_axe", "Axe"), 2, 5, 1, 3, 50.0, 60.0, 17, 40, 21, 30, 1.7, 2.1)
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val list = RecyclerView(ContextThemeWrapper(screen, R.style.AppTheme)).apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = ComparisonWeaponAdapter().apply { setData(listOf(row)) }
-        }
-        screen.setContentView(list)
-        settle(300)
-        assertEquals(listOf("Axe", "Matches", "2", "5"), texts(list).take(4))
     }
 }

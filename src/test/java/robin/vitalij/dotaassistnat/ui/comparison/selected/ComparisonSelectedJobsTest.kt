@@ -6,10 +6,15 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.google.android.material.button.MaterialButton
+import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +32,11 @@ import robin.vitalij.dotaassistnat.model.enums.ComparisonDataType
 import robin.vitalij.dotaassistnat.ui.bottomsheet.profile.ProfileResultFragment
 import robin.vitalij.dotaassistnat.ui.comparison.COMPARISON_DATA_TYPE
 import robin.vitalij.dotaassistnat.ui.comparison.ComparisonActivity
+import robin.vitalij.dotaassistnat.ui.comparison.hero.ComparisonHeroFragment
 import robin.vitalij.dotaassistnat.ui.comparison.selected.listuser.SelectedListUserActivity
 import robin.vitalij.dotaassistnat.ui.comparison.selected.manyaccount.ManyAccountActivity
+import robin.vitalij.dotaassistnat.ui.hero.layOut
+import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
 
 /**
  * The comparison screens as the app opens them, on players of the replacement server: a card's
@@ -47,6 +55,11 @@ class ComparisonSelectedJobsTest {
 
     @Test
     fun cardComparesThePlayerWithTheStoredOne() {
+        TestServer.start()
+        // The first start downloads the heroes that the Heroes tab names.
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle(WAIT)
+        nextStarted()
         open()
         card(KESTREL).findViewById<MaterialButton>(R.id.addedProfile).performClick()
         settle(WAIT)
@@ -59,6 +72,15 @@ class ComparisonSelectedJobsTest {
         val shown = texts(comparison)
         assertTrue(shown.toString(), shown.containsAll(listOf("Kestrel", "Lumen", "Statistics", "Heroes")))
         assertTrue(charts(comparison.window.decorView).isEmpty())
+        comparison.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        settle(WAIT)
+        layOut(comparison)
+        val heroRows = (comparison as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ComparisonHeroFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        heroRows.children.forEach { DataBindingUtil.getBinding<ViewDataBinding>(it)!!.executePendingBindings() }
+        // The Heroes tab: Rubick's matches, Kestrel's then Lumen's.
+        val heroes = texts(heroRows)
+        assertTrue(heroes.toString(), Collections.indexOfSubList(heroes, listOf("Rubick", "Matches", "1", "2")) >= 0)
 
         toolbar(comparison.window.decorView)!!.menu.performIdentifierAction(R.id.action_schedule, 0)
         settle()
