@@ -27,7 +27,8 @@ import robin.vitalij.dotaassistnat.ui.main.MainActivity
 /**
  * Download match details: MainActivity's download button opens the dialog, start fetches the
  * details of the stored player's matches from the replacement server and stores them, stop ends the
- * download before any details arrive and a second start fetches them all, and a match whose details fail is counted in the error message.
+ * download before any details arrive and a second start fetches them all, and a match whose details
+ * fail is counted in the error message.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoadMatchesDialogFragmentTest {
