@@ -36,7 +36,7 @@ import robin.vitalij.dotaassistnat.ui.comparison.hero.ComparisonHeroFragment
 import robin.vitalij.dotaassistnat.ui.comparison.selected.listuser.SelectedListUserActivity
 import robin.vitalij.dotaassistnat.ui.comparison.selected.manyaccount.ManyAccountActivity
 import robin.vitalij.dotaassistnat.ui.hero.layOut
-import robin.vitalij.dotaassistnat.ui.splash.SplashActivity
+import robin.vitalij.dotaassistnat.ui.search.FindYourself
 
 /**
  * The comparison screens as the app opens them, on players of the replacement server: a card's
@@ -55,11 +55,8 @@ class ComparisonSelectedJobsTest {
 
     @Test
     fun cardComparesThePlayerWithTheStoredOne() {
-        TestServer.start()
         // The first start downloads the heroes that the Heroes tab names.
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle(WAIT)
-        nextStarted()
+        FindYourself.openSearch()
         open()
         card(KESTREL).findViewById<MaterialButton>(R.id.addedProfile).performClick()
         settle(WAIT)
