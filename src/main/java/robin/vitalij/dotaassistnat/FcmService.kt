@@ -38,10 +38,10 @@ class FcmService : FirebaseMessagingService() {
                 )
             }
         }
-        // A non-empty data payload shows its own notification, so a "TICKET" message carrying both
-        // payloads shows two.
+        // A non-empty data payload shows its own notification, unless a "TICKET" notification
+        // payload has already been shown for this message.
         with(remoteMessage.data) {
-            if(isEmpty()) return@with
+            if(isEmpty() || remoteMessage.notification?.channelId == "TICKET") return@with
             val inventoryName = get("inventory_name")
             NotificationUtil.showNotification(
                 context, context.getString(R.string.today_giveaway),
