@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.transition.R;
+import robin.vitalij.dotaassistnat.R;
 
 import robin.vitalij.dotaassistnat.ui.filtermatches.adapter.viewmodel.MatchFilterModel;
 
