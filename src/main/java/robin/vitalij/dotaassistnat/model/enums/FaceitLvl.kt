@@ -142,7 +142,7 @@ enum class FaceitLvl(val id: Int) {
         }
 
         override fun minElo(): Int {
-            return 2000
+            return 2001
         }
 
         override fun maxElo(): Int {
