@@ -19,7 +19,7 @@ public class NetworkStatus {
     }
 
     private static NetworkStatus singleton;
-    public static NetworkStatus get() {
+    public static synchronized NetworkStatus get() {
         if (singleton == null) singleton = new NetworkStatus();
 
         return singleton;
