@@ -59,9 +59,9 @@ class DetailsMatchesRepository @Inject constructor(
 
     fun getPickBans(): Observable<List<DetailMatchPickBans>> =
         fullMatches
-            .flatMap {
-                // flatMap keeps the inner hero stream of every earlier model alive, so each new
-                // model adds another inner subscription rather than replacing the old one.
+            .switchMap {
+                // switchMap drops the inner hero stream of the earlier model, so each new model
+                // replaces the old inner subscription.
                 heroItemDao.getHeroesObservable()
                     .flatMap { heroes ->
                         Observable.just(
@@ -72,7 +72,7 @@ class DetailsMatchesRepository @Inject constructor(
 
     fun getDetailMatchAssembly(): Observable<FullDetailMatchAssembly> =
         fullMatches
-            .flatMap {
+            .switchMap {
                 feedItemDao.getAbilities()
                     .flatMap { abilities ->
                         Observable.just(
@@ -85,6 +85,7 @@ class DetailsMatchesRepository @Inject constructor(
             }
 
     fun loadDetailMatches(matchesId: Long, adapterMatchCallback: AdapterMatchCallback) {
+        disposables.clear()
         matchId = matchesId
         matchDetailsDao.getMatchesById(matchesId)
             .subscribeOn(Schedulers.io())
