@@ -76,8 +76,8 @@ class FriendsMatchRepository @Inject constructor(
     }
 
     fun loadFriends(playerId: Long, isOpponents: Boolean): Observable<List<FullFriendStats>> {
-        // Kept on this singleton and read later by getFriends, so a later call changes how an
-        // earlier stream still counts.
+        // Kept on this singleton for getFriends and set again right before each read, so every
+        // stream counts its own side.
         this.isOpponents = isOpponents
         return matchDao.getMatches(playerId)
             .subscribeOn(Schedulers.io())
@@ -88,6 +88,7 @@ class FriendsMatchRepository @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { matchesDetails ->
+                        this.isOpponents = isOpponents
                         loadSteamUsers(
                             getFriends(
                                 matchesDetails.filter {
