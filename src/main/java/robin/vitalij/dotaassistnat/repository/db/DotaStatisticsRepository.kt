@@ -105,12 +105,12 @@ class DotaStatisticsRepository @Inject constructor(
     }
 
     /**
-     * flatMap keeps earlier inner subscriptions open, so a change to the hero table re-emits once
-     * for every snapshot published so far.
+     * switchMap drops the inner subscription of the earlier snapshot, so a change to the hero table
+     * re-emits for the latest snapshot only.
      */
     fun getMatchRecords(): Observable<List<HeroRecord>> {
         return basket
-            .flatMap { fullUserStatisticsModel ->
+            .switchMap { fullUserStatisticsModel ->
                 heroDao.getHeroesObservable()
                     .flatMap {
                         val matchRecordsMapper =
@@ -129,9 +129,9 @@ class DotaStatisticsRepository @Inject constructor(
      */
     fun getFilterMatches(filterMatchesModel: FilterMatchesModel): Observable<List<MatchDet>> {
         return basket
-            .flatMap { fullUserStatisticsModel ->
+            .switchMap { fullUserStatisticsModel ->
                 itemDao.getItems()
-                    .flatMap { items ->
+                    .switchMap { items ->
                         heroDao.getHeroesObservable()
                         .flatMap {
                             val filterMatchesMapper =
@@ -150,7 +150,7 @@ class DotaStatisticsRepository @Inject constructor(
     fun getFavoriteItems(): Observable<List<FullItemStats>> {
 
         return basket
-            .flatMap { fullUserStatisticsModel ->
+            .switchMap { fullUserStatisticsModel ->
                 itemDao.getItems().flatMap { items ->
                     val list = arrayListOf<FullItemStats>()
                     fullUserStatisticsModel.favoriteItems.forEach { itemStats ->
@@ -169,7 +169,7 @@ class DotaStatisticsRepository @Inject constructor(
 
     fun getMatchesAgainst(): Observable<List<FullHeroStats>> {
         return basket
-            .flatMap { fullUserStatisticsModel ->
+            .switchMap { fullUserStatisticsModel ->
                 heroDao.getHeroesObservable().flatMap { heroes ->
                     val list = arrayListOf<FullHeroStats>()
                     fullUserStatisticsModel.matchesAgainstHeroes.forEach { heroStats ->
@@ -188,7 +188,7 @@ class DotaStatisticsRepository @Inject constructor(
         disposables.add(matchDao.getMatches(playerId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap { longs: List<Long> ->
+            .switchMap { longs: List<Long> ->
                 matchDetailsDao.getMatches()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
