@@ -18,18 +18,17 @@ class HeroRepository @Inject constructor(
 ) {
 
     fun loadData(playerId: Long): Flowable<List<HeroImpl>> {
-        // zip pairs the nth emission of each source, so a new list appears only after both the
-        // matches and the heroes have emitted again. An extra emission from one side waits for its
-        // partner.
-        return Flowable.zip(userDao.getMatches(playerId),
+        // combineLatest pairs the latest emission of each source, so a new list appears whenever
+        // either the matches or the heroes emit again, once both have emitted at least once.
+        return Flowable.combineLatest(userDao.getMatches(playerId),
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
         ).subscribeOn(Schedulers.io())
     }
 
     /**
-     * Builds a fresh HeroMapper for each pair, so every result uses the hero list that arrived
-     * alongside those matches.
+     * Builds a fresh HeroMapper for each pair, so every result uses the latest hero list
+     * together with those matches.
      */
     private fun handleResult() = BiFunction { matches: List<MatchEntity>, heroes: List<HeroItem> ->
         HeroMapper(heroes).transform(matches)
