@@ -26,9 +26,9 @@ class MatchHeroRepository @Inject constructor(
      * No observeOn here; callers choose the thread results are observed on.
      */
     fun loadData(playerId: Long, heroId: Int): Flowable<List<MatchImpl>> {
-        // zip pairs the n-th match list with the n-th hero list, so a new result appears only
-        // after both sources have emitted again.
-        return Flowable.zip(
+        // combineLatest pairs the latest match list with the latest hero list, so a new result
+        // appears whenever either source emits again.
+        return Flowable.combineLatest(
                 userDao.getMatches(playerId, heroId),
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
@@ -41,7 +41,7 @@ class MatchHeroRepository @Inject constructor(
     }
 
     fun loadFavoriteData(playerId: Long): Flowable<List<Favorite>> {
-        return Flowable.zip(
+        return Flowable.combineLatest(
                 userDao.getMatches(playerId),
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
@@ -56,7 +56,7 @@ class MatchHeroRepository @Inject constructor(
     fun loadHeroRecords(playerId: Long, heroId: Int): Flowable<List<HeroRecord>> {
         // heroId 0 means no hero filter, so all of the player's matches are used.
         val match = if (heroId == 0) userDao.getMatches(playerId) else userDao.getMatches(playerId, heroId)
-        return Flowable.zip(
+        return Flowable.combineLatest(
                 match,
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
@@ -71,15 +71,15 @@ class MatchHeroRepository @Inject constructor(
     fun loadHeroStats(playerId: Long, heroId: Int): Flowable<List<Home>> {
         // Same zero rule as in loadHeroRecords.
         val match = if (heroId == 0) userDao.getMatches(playerId) else userDao.getMatches(playerId, heroId)
-        return Flowable.zip(
+        return Flowable.combineLatest(
                 match,
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
         )
                 .subscribeOn(Schedulers.io())
                 .flatMap {
-                    // The hero list is not passed to this mapper, but zip still holds each result
-                    // until heroes emit.
+                    // The hero list is not passed to this mapper, but combineLatest still holds the
+                    // first result until heroes emit.
                     Flowable.just( HeroStatisticsMapper(resourceProvider).transform(it.matches))
                 }
     }
