@@ -15,10 +15,10 @@ class MatchRepository @Inject constructor(
         private val getHeroRepository: GetHeroRepository) {
 
     /**
-     * zip waits for both the player's matches and the hero list; no observeOn is applied.
+     * combineLatest waits for both the player's matches and the hero list; no observeOn is applied.
      */
     fun loadData(playerId: Long): Flowable<List<MatchImpl>> {
-        return Flowable.zip(
+        return Flowable.combineLatest(
                 userDao.getMatches(playerId),
                 getHeroRepository.getHeroesFlowable(),
                 handleResult()
@@ -27,7 +27,7 @@ class MatchRepository @Inject constructor(
     }
 
     /**
-     * Mapping runs inside zip, once per paired emission, so callers receive ready MatchImpl lists.
+     * Mapping runs inside combineLatest, once per emission of either source, so callers receive ready MatchImpl lists.
      */
     private fun handleResult() =
             BiFunction { matches: List<MatchEntity>, heroes: List<HeroItem> -> MatchMapper(heroes).transform(matches) }
