@@ -21,7 +21,7 @@ class SyncMatchesRepository @Inject constructor(
         return matchDao.getMatches(playerId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap { fromMatches ->
+                .switchMap { fromMatches ->
                     matchDetailsDao.getMatchesIds()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
