@@ -44,8 +44,8 @@ class GetFriendRepository @Inject constructor(private val steamRequestsApi: Stea
                         // The number of summaries calls is countOfBatch + 1, because integer
                         // division drops the remainder. For example, 250 friends give 250 / 100 =
                         // 2, so groups 0, 1 and 2 are requested, and 99 friends give 0 and a
-                        // single call. Seven or more batches all fall to the last branch, which
-                        // makes eight calls for groups 0 to 7.
+                        // single call. Seven batches make eight calls for groups 0 to 7, and
+                        // more batches fall to the last branch, which requests every group.
                         when {
                             // Fewer than 100 friends: one call, and its player list is emitted
                             // directly. The list is empty when the body or the player list is
@@ -97,7 +97,7 @@ class GetFriendRepository @Inject constructor(private val steamRequestsApi: Stea
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(6)!!)
                                     ,handleFun7())
 
-                            else -> Observable.zip(steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(0)!!),
+                            countOfBatch == 7 -> Observable.zip(steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(0)!!),
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(1)!!),
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(2)!!),
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(3)!!),
@@ -106,6 +106,11 @@ class GetFriendRepository @Inject constructor(private val steamRequestsApi: Stea
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(6)!!),
                                     steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(7)!!)
                                     ,handleFun8())
+
+                            else -> Observable.zip<Response<StemProfileModel>, List<PlayerModel>>(
+                                    (0..countOfBatch).map { steamRequestsApi.getGetPlayerSummariesFlowable(friendsResponse.body()?.getFriends(it)!!) }) { responses ->
+                                responses.flatMap { (it as Response<StemProfileModel>).body()?.responseModel?.players ?: ArrayList() }
+                            }
                         }
                     }
                 }
@@ -189,7 +194,7 @@ class GetFriendRepository @Inject constructor(private val steamRequestsApi: Stea
     }
 
     /**
-     * Combiner for the last branch, so at most eight groups feed the result.
+     * Combiner for the branch with eight groups.
      */
     private fun handleFun8(): Function8<Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, List<PlayerModel>> {
         return Function8<Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, Response<StemProfileModel>, List<PlayerModel>> { one, two, three, four, five, six, seven, eight->
