@@ -22,8 +22,8 @@ class TrustFactorRepository @Inject constructor(
     private val getPlayerBanRepository: GetPlayerBanRepository
 ) {
     /**
-     * Set by loadData before the zip runs. The zip function reads it to pick the matching player
-     * from the summary list.
+     * Set by the zip function of loadData, under a lock, just before handleTrustFactory reads it
+     * to pick the matching player from the summary list.
      */
     private var currentSteamId = ""
 
@@ -42,7 +42,12 @@ class TrustFactorRepository @Inject constructor(
             getRecentGames,
             getPlayerBans,
             getPlayerBansBySteamId,
-            handleTrustFactory()
+            Function5<StemProfileModel, Response<OwnedGamesResponse>, RecentlyPlayedGamesResponse, FullPlayerBanResponse, PlayerBanResponse, TrustFactoryModel> { summary, owned, recent, fullBans, bans ->
+                synchronized(this) {
+                    currentSteamId = steamId
+                    handleTrustFactory().apply(summary, owned, recent, fullBans, bans)
+                }
+            }
         )
             .flatMap { trustFactoryModel ->
                 faceitRequestApi.getPlayer(steamId, "dota2")
