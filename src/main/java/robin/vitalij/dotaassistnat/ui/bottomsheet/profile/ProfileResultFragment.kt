@@ -154,7 +154,7 @@ class ProfileResultFragment : BaseBottomSheetDialogFragment() {
 		}
 		requireView().findViewById<MaterialButton>(R.id.compareWithYourself).setOnClickListener {
 			(viewModel.playerModel.get() as? CsGoFullProfileResponse)?.let{ csGoFullProfileResponse ->
-				val isProfilePrivate = csGoFullProfileResponse.matches?.isNullOrEmpty() == true
+				val isProfilePrivate = csGoFullProfileResponse.matches.isNullOrEmpty()
 				if (isProfilePrivate) {
 					context?.showDialog(R.string.steam_private)
 					return@setOnClickListener
