@@ -67,7 +67,8 @@ class ProfileResultViewModel(
     fun loadUrlData(url: String) {
         val name = url.trimEnd('/').substringAfterLast('/')
         if (url.contains(PROFILES_PATH)) {
-            loadData(name.toLong())
+            val id = url.substringAfter(PROFILES_PATH).substringBefore('/').substringBefore('?').toLongOrNull()
+            if (id != null) loadData(id) else error.invoke(IllegalArgumentException(url))
             return
         }
         disposables.add(
