@@ -83,9 +83,11 @@ class FavoriteHeroFragment : BaseFragment() {
         recyclerView.adapter = FavoriteAdapter()
         (recyclerView.adapter as FavoriteAdapter).setData(list)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-        recyclerView.addItemDecoration(
-            Space(pxFromDp(recyclerView.context, R.dimen.default_margin), SPAN_COUNT)
-        )
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(
+                Space(pxFromDp(recyclerView.context, R.dimen.default_margin), SPAN_COUNT)
+            )
+        }
         // The state is restored after the new layout manager and data are in place. Otherwise the
         // list would reopen at the top.
         recyclerViewState?.let {
