@@ -81,6 +81,7 @@ class FullStatisticsFragment : BaseFragment() {
         items: List<Home>
     ) {
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        val state = recyclerView.layoutManager?.onSaveInstanceState() ?: recyclerViewState
         // A new adapter is built on every emission; only the second callback acts, opening
         // friendsFragment, except inside HeroDetailsActivity, which has no NavHost.
         recyclerView.adapter = HomeAdapter(
@@ -92,6 +93,7 @@ class FullStatisticsFragment : BaseFragment() {
         )
         (recyclerView.adapter as HomeAdapter).setData(items)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        state?.let { recyclerView.layoutManager?.onRestoreInstanceState(it) }
     }
 
     companion object {
