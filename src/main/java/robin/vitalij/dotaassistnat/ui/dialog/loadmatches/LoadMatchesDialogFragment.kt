@@ -71,6 +71,11 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
         viewModel.syncMatches()
     }
 
+    override fun onDestroy() {
+        matchDisposables.dispose()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         if (state == FetchMatchesState.FETCH_MATCHES_STATE_FINISHED) {
@@ -144,7 +149,10 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
             // startSaving moves here right away, so SAVING passes instantly and the dialog goes
             // back to STARTING, ready for the next press of the same button; a run with failed
             // ids finishes instead, so that their count is shown.
-            FetchMatchesState.FETCH_MATCHES_STATE_SAVING -> if (failedMatchDescs.isEmpty()) state = FetchMatchesState.FETCH_MATCHES_STATE_STARTING else finished()
+            FetchMatchesState.FETCH_MATCHES_STATE_SAVING -> if (failedMatchDescs.isEmpty()) {
+                state = FetchMatchesState.FETCH_MATCHES_STATE_STARTING
+                view?.findViewById<MaterialButton>(R.id.view_fetch_matches_stop_button)?.setText(R.string.download)
+            } else finished()
             else -> { }
         }
         updateProgressBar()
