@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import io.reactivex.Completable
 import io.reactivex.CompletableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import robin.vitalij.dotaassistnat.db.dao.MatchDetailsDao
@@ -47,8 +46,7 @@ class LoadMatchesDialogViewModel constructor(
 
                 })
 
-        val compositeDisposable = CompositeDisposable()
-        compositeDisposable.add(d)
+        disposables.add(d)
 
     }
 
