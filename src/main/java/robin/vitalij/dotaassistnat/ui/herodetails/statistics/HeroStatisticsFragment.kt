@@ -72,6 +72,7 @@ class HeroStatisticsFragment : BaseFragment() {
 
     private fun initAdapter(list: List<Home>) {
         val recycler = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val state = recycler.layoutManager?.onSaveInstanceState() ?: recyclerViewState
         // Every emission builds a new adapter and layout manager. Only the second callback does
         // anything: it navigates to friendsFragment, except inside HeroDetailsActivity, which has no
         // NavHost.
@@ -88,6 +89,7 @@ class HeroStatisticsFragment : BaseFragment() {
         )
         (recycler.adapter as HomeAdapter).setData(list)
         recycler.layoutManager = LinearLayoutManager(recycler.context)
+        state?.let { recycler.layoutManager?.onRestoreInstanceState(it) }
     }
 
     companion object {
