@@ -292,6 +292,11 @@ class MainActivity : AppCompatActivity(), ProgressBarActivityController {
         }
     }
 
+    override fun onDestroy() {
+        appUpdateManager?.unregisterListener(installStateUpdatedListener)
+        super.onDestroy()
+    }
+
     override fun showOrHideProgressBar(show: Boolean, title: String) {
         val loadingContainer = findViewById<LinearLayout>(R.id.loading_container)
         loadingContainer.setVisibility(show)

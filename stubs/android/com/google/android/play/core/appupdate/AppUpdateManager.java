@@ -21,6 +21,9 @@ public class AppUpdateManager {
     public void registerListener(InstallStateUpdatedListener listener) {
     }
 
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+    }
+
     public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity,
             int requestCode) {
         return false;
