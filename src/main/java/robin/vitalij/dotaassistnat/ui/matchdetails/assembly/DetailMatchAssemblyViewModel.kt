@@ -64,7 +64,8 @@ class DetailMatchAssemblyViewModel(
             }
 
             override fun showError(throwable: Throwable) {
-
+                activityProgressBarVisibility.postValue(false)
+                error(throwable)
             }
 
             override fun showMessage(title: String) { }
