@@ -41,12 +41,14 @@ class DetailMatchViewModel(detailsMatchesRepository: DetailsMatchesRepository, p
         activityProgressBarVisibility.value = true
         saveUserRepository.saveUser(csGoFullProfileResponse, object : SaveUserCallback{
             override fun done() {
-                // Navigation happens only when the save reports done(); errors, messages and
-                // progress callbacks do nothing here.
+                // Navigation happens only when the save reports done(); errors hide the progress
+                // bar and are reported, while messages and progress callbacks do nothing here.
                 openMainScreen.invoke()
             }
 
             override fun showError(throwable: Throwable) {
+                activityProgressBarVisibility.postValue(false)
+                error(throwable)
             }
 
             override fun showMessage(title: String) {
