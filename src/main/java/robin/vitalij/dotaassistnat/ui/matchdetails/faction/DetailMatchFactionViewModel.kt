@@ -50,7 +50,10 @@ class DetailMatchFactionViewModel(
                 openMainScreen.invoke()
             }
 
-            override fun showError(throwable: Throwable) {}
+            override fun showError(throwable: Throwable) {
+                activityProgressBarVisibility.postValue(false)
+                error?.invoke(throwable)
+            }
             override fun showMessage(title: String) {}
             override fun showOrHideProgressBar(isVisible: Boolean) {}
         })
