@@ -54,6 +54,8 @@ class AdapterMatchFragment : BaseFragment(){
 
     private var lastTab = DEFAULT_LAST_TAB_VALUE
 
+    private var loadedIsPickBan: Boolean? = null
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen here, before onCreate, which uses viewModelFactory.
@@ -68,6 +70,7 @@ class AdapterMatchFragment : BaseFragment(){
         viewModel.observeToEmpty(this)
         // Assigned before loading starts, because the load callback calls openTab.
         viewModel.openTab = {
+            loadedIsPickBan = it
             addTabs(it)
         }
         // Without arguments no load starts, so no tabs are ever added.
@@ -82,6 +85,7 @@ class AdapterMatchFragment : BaseFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (view.tabLayout as TabLayout).setupWithViewPager(view.viewPager)
+        loadedIsPickBan?.let { addTabs(it) }
         initToolbar()
         view.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         initBanner()
@@ -113,6 +117,7 @@ class AdapterMatchFragment : BaseFragment(){
      * the last tab from index 4 to 5.
      */
     private fun addTabs(isPickBan: Boolean) {
+        val view = view ?: return
         val adapter = BaseViewPagerAdapter(childFragmentManager)
         adapter.addFragment(DetailMatchFragment.newInstance(), getString(R.string.details))
         adapter.addFragment(DetailMatchFactionFragment.newInstance(Faction.RADIANT), getString(R.string.match_summary_the_radiant))
@@ -122,7 +127,7 @@ class AdapterMatchFragment : BaseFragment(){
             adapter.addFragment(DetailMatchPickBansFragment.newInstance(), getString(R.string.peak_and_bans))
         }
         adapter.addFragment(DetailMatchMoreFragment.newInstance(), getString(R.string.more_details))
-        requireView().viewPager.adapter = adapter
+        view.viewPager.adapter = adapter
     }
 
     private fun initToolbar() {
