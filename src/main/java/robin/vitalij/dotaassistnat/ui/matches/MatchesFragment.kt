@@ -86,8 +86,9 @@ class MatchesFragment : BaseFragment() {
         }
 
         // This restores after the data is set so the saved position applies to a filled list. The
-        // state is never cleared, so every later emission re-applies it.
+        // state is cleared once applied, so later emissions keep the current position.
         recyclerViewState?.let { recyclerView.layoutManager?.onRestoreInstanceState(it) }
+        recyclerViewState = null
     }
 
     private fun initToolbar() {
