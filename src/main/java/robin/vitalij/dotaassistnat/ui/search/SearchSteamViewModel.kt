@@ -37,6 +37,7 @@ class SearchSteamViewModel(
         saveUserRepository.saveUser(csGoFullProfileResponse, object : SaveUserCallback {
             override fun showError(throwable: Throwable) {
                 activityProgressBarVisibility.value = false
+                error(throwable)
             }
 
             override fun showMessage(title: String) {
