@@ -83,6 +83,13 @@ class CurrentTicketFragment : BaseFragment() {
      * Cancelling stops the per-second callbacks, which call requireView(), from firing after the
      * fragment is destroyed.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer?.cancel()
+        countGiveAwayDownTimer?.cancel()
+        countInterstitialDownTimer?.cancel()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer?.cancel()
@@ -231,8 +238,8 @@ class CurrentTicketFragment : BaseFragment() {
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onFinish() {
-                requireView().participate?.isEnabled = true
-                requireView().participate?.isClickable = true
+                requireView().participate?.isEnabled = (viewModel.mutableLiveData.value?.ticketTrackerModel?.size ?: 0) < BUTTON_SIZE_VIDEO
+                requireView().participate?.isClickable = (viewModel.mutableLiveData.value?.ticketTrackerModel?.size ?: 0) < BUTTON_SIZE_VIDEO
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -246,8 +253,8 @@ class CurrentTicketFragment : BaseFragment() {
         countInterstitialDownTimer?.cancel()
         countInterstitialDownTimer = object : CountDownTimer(millisInFuture, 1000) {
             override fun onFinish() {
-                requireView().interstitial?.isEnabled = true
-                requireView().interstitial?.isClickable = true
+                requireView().interstitial?.isEnabled = (viewModel.mutableLiveData.value?.ticketTrackerModel?.sizeRewardedInterstitial ?: 0) < MAX_SIZE_AD_VIDEO
+                requireView().interstitial?.isClickable = (viewModel.mutableLiveData.value?.ticketTrackerModel?.sizeRewardedInterstitial ?: 0) < MAX_SIZE_AD_VIDEO
             }
 
             override fun onTick(millisUntilFinished: Long) {
