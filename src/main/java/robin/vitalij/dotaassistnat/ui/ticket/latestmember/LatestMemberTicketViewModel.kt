@@ -57,14 +57,18 @@ class LatestMemberTicketViewModel(
     }
 
     fun saveUser(csGoFullProfileResponse: CsGoFullProfileResponse) {
-        // Shows the progress bar. Only done() acts, by leaving this screen through openMainScreen.
+        // Shows the progress bar. done() leaves this screen through openMainScreen; showError hides
+        // the progress bar and passes the error to the common error handler.
         activityProgressBarVisibility.value = true
         saveUserRepository.saveUser(csGoFullProfileResponse, object : SaveUserCallback {
             override fun done() {
                 openMainScreen()
             }
 
-            override fun showError(throwable: Throwable) {}
+            override fun showError(throwable: Throwable) {
+                activityProgressBarVisibility.postValue(false)
+                error(throwable)
+            }
 
             override fun showMessage(title: String) {}
 
