@@ -47,7 +47,7 @@ class PastTicketViewModel(
     }
 
     fun saveUser(csGoFullProfileResponse: CsGoFullProfileResponse) {
-        // Shows the progress bar before saving; of the callback methods only done() acts.
+        // Shows the progress bar before saving; of the callback methods only showError() and done() act.
         activityProgressBarVisibility.value = true
         saveUserRepository.saveUser(csGoFullProfileResponse, object : SaveUserCallback {
             override fun showOrHideProgressBar(isVisible: Boolean) {
@@ -57,6 +57,8 @@ class PastTicketViewModel(
             }
 
             override fun showError(throwable: Throwable) {
+                activityProgressBarVisibility.postValue(false)
+                error(throwable)
             }
 
             override fun done() {
