@@ -47,6 +47,8 @@ class AdapterTicketFragment : BaseFragment() {
 
     private var lastTab = DEFAULT_LAST_TAB_VALUE
 
+    private var isTabsLoaded = false
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must come before onCreate, which reads viewModelFactory.
@@ -64,7 +66,10 @@ class AdapterTicketFragment : BaseFragment() {
         // Tabs are built only after the lottery loads; this is assigned before loadData so load()
         // finds it set.
         viewModel.openTab = {
-            addTabs()
+            isTabsLoaded = true
+            if (view != null) {
+                addTabs()
+            }
         }
         viewModel.loadData()
     }
@@ -87,6 +92,9 @@ class AdapterTicketFragment : BaseFragment() {
         requireView().findViewById<ViewPager>(R.id.viewPager).offscreenPageLimit = FOUR_PAGE
         initBanner()
         setListener()
+        if (isTabsLoaded) {
+            addTabs()
+        }
     }
 
     override fun onResume() {
