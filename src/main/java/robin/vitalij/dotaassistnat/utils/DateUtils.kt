@@ -8,7 +8,7 @@ object DateUtils {
     const val DATE_PATTERN_YEAR_TIME_FULL = "d MMMM yyyy HH:mm"
     const val DATE_PATTERN_YEAR_TIME = "dd.MM.yyyy HH:mm"
     const val DATE_PATTERN = "dd.MM"
-    const val DATE_FULL = "dd MMM yyyy hh:mm:ss"
+    const val DATE_FULL = "dd MMM yyyy HH:mm:ss"
 
     fun getSessionDate(timestamp: Long, datePattern: String): String {
         val date = Date(timestamp)
