@@ -38,7 +38,16 @@ public class FileUtil {
         long startTime = System.currentTimeMillis();
         T resourceObject = null;
 
-        resourceObject = DotaGson.getDotaGson().fromJson(new InputStreamReader(context.getResources().openRawResource(rawResourceId)), classOfT);
+        InputStreamReader reader = new InputStreamReader(context.getResources().openRawResource(rawResourceId));
+        try {
+            resourceObject = DotaGson.getDotaGson().fromJson(reader, classOfT);
+        } finally {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                Log.i(TAG, "loadObjectFromResource error closing resource: " + e.toString());
+            }
+        }
 
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
