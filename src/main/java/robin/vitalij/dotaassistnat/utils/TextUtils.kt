@@ -16,12 +16,9 @@ object TextUtils {
      */
     fun getAveragePercent(wins: Double?, battles: Double?): Double {
         return if (wins != null && battles != null && wins != ZERO_VALUE && battles != ZERO_VALUE)
-            BigDecimal(
-                wins
-                    .div(battles)
-                    .times(ONE_HUNDRED)
-            )
-                .setScale(NEW_SCALE, RoundingMode.UP)
+            BigDecimal.valueOf(wins)
+                .multiply(BigDecimal(ONE_HUNDRED))
+                .divide(BigDecimal.valueOf(battles), NEW_SCALE, RoundingMode.UP)
                 .toDouble()
         else 0.0
     }
@@ -39,11 +36,8 @@ object TextUtils {
             wins != ZERO_VALUE &&
             battles != ZERO_VALUE
         )
-            BigDecimal(
-                wins
-                    .div(battles)
-            )
-                .setScale(NEW_SCALE, RoundingMode.UP)
+            BigDecimal.valueOf(wins)
+                .divide(BigDecimal.valueOf(battles), NEW_SCALE, RoundingMode.UP)
                 .toDouble()
         else 0.0
     }
