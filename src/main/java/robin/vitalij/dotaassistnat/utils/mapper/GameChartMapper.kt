@@ -66,6 +66,8 @@ class GameChartMapper(
         return obj.filter { _old ->
             var tmp = _old.timestamp
             _new < tmp
+        }.distinctBy {
+            it.timestamp.getWeekMount()
         }
     }
 
