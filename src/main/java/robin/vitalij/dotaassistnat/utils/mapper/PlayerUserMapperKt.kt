@@ -39,6 +39,6 @@ fun getUserEntity(obj: CsGoFullProfileResponse, matchesStats: MatchesStats): Use
         soloMMR = obj.playerDesc.soloMMR,
         teamMMR = obj.playerDesc.teamMMR
     ).apply {
-        countryType = CountryType.getCountryType(obj.stemProfileModel?.responseModel?.players?.first()?.loccountrycode)
+        countryType = CountryType.getCountryType(obj.stemProfileModel?.responseModel?.players?.firstOrNull()?.loccountrycode)
     }
 }
