@@ -15,12 +15,11 @@ class HeroGraphicsMapper : Mapper<FullHeroGraphicsModel, FullGraphicsModel> {
     override fun transform(obj: FullHeroGraphicsModel): FullGraphicsModel {
         val list = mutableListOf<MatchStat>()
         val list2 = mutableListOf<PlayerGraphicsModel>()
-        val day = MatchStat()
+        var day = MatchStat()
 
         day.startTime = obj.matches.first().startTime
         obj.matches.forEach {
-            // A new calendar day stores a copy of the running totals, because day keeps being
-            // mutated.
+            // A new calendar day stores that day's totals, and the next day counts from zero.
             if (!DateUtils.isSameDay(Date(day.startTime * 1000), Date(it.startTime * 1000))) {
                 list.add(
                     MatchStat(
@@ -29,6 +28,7 @@ class HeroGraphicsMapper : Mapper<FullHeroGraphicsModel, FullGraphicsModel> {
                         day.startTime
                     )
                 )
+                day = MatchStat()
             }
 
             day.matches++
