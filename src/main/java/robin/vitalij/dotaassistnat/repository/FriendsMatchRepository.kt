@@ -51,12 +51,12 @@ class FriendsMatchRepository @Inject constructor(
         return friendsBehaviorSubject
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap { fullFriends ->
+            .switchMap { fullFriends ->
                 itemDao
                     .getItems()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .flatMap { items ->
+                    .switchMap { items ->
                         heroDao
                             .getHeroesObservable()
                             .subscribeOn(Schedulers.io())
@@ -82,7 +82,7 @@ class FriendsMatchRepository @Inject constructor(
         return matchDao.getMatches(playerId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap { playerMatches ->
+            .switchMap { playerMatches ->
                 matchDetailsDao
                     .getMatchesObservable()
                     .subscribeOn(Schedulers.io())
