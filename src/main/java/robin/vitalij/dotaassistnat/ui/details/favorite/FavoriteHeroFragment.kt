@@ -80,6 +80,7 @@ class FavoriteHeroFragment : BaseFragment() {
 
     private fun initAdapter(list: List<Favorite>) {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val state = recyclerView.layoutManager?.onSaveInstanceState() ?: recyclerViewState
         recyclerView.adapter = FavoriteAdapter()
         (recyclerView.adapter as FavoriteAdapter).setData(list)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -88,9 +89,9 @@ class FavoriteHeroFragment : BaseFragment() {
                 Space(pxFromDp(recyclerView.context, R.dimen.default_margin), SPAN_COUNT)
             )
         }
-        // The state is restored after the new layout manager and data are in place. Otherwise the
-        // list would reopen at the top.
-        recyclerViewState?.let {
+        // The current position, or the one saved at the last pause, is restored after the new
+        // layout manager and data are in place. Otherwise the list would reopen at the top.
+        state?.let {
             recyclerView.layoutManager?.onRestoreInstanceState(it)
         }
     }
