@@ -1,6 +1,8 @@
 package robin.vitalij.dotaassistnat.ui.home
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -55,6 +57,11 @@ class HomeTest {
         val home = openHome()
         assertTrue(list(home).adapter!!.itemCount > 3)
         assertTrue(texts(home.requireView()).contains("Kestrel"))
+        // Rubick: 8 kills over 5 deaths
+        val rubick = list(home).let { rows ->
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it))?.executePendingBindings(); texts(rows.getChildAt(it)) }
+        }.first { "Rubick" in it }
+        assertTrue(rubick.toString(), "1.6" in rubick)
         assertTrue(activity.findViewById<TextView>(R.id.matches).text.isNotEmpty())
         assertTrue(activity.findViewById<TextView>(R.id.syncMatches).text.isNotEmpty())
     }

@@ -1,5 +1,6 @@
 package robin.vitalij.dotaassistnat.ui.matches
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import robin.vitalij.dotaassistnat.di.module.NetworkModule
 import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
 import robin.vitalij.dotaassistnat.ui.main.MainActivity
 import robin.vitalij.dotaassistnat.ui.matchdetails.AdapterMatchActivity
+import robin.vitalij.dotaassistnat.ui.setting.StoredPlayer
 
 /**
  * My matches: a player stored through the app's save flow sees his matches in the matches tab, and
@@ -52,14 +54,25 @@ class MatchesFragmentTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.party_size_dialog), message)
     }
 
+    @Test
+    fun aMatchStoredWhileTheTabIsOpenJoinsTheList() {
+        StoredPlayer.store(PLAYER_ID) { it.drop(1) }
+        val activity = AppRunner.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)) as MainActivity
+        val list = StoredPlayer.tab(activity, R.id.navigation_matches).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        AppRunner.settle(3000)
+        val stored = list.adapter!!.itemCount
+
+        activity.saveUser(profile())
+        AppRunner.settle(3000)
+
+        assertEquals(stored + 1, list.adapter!!.itemCount)
+    }
+
     /** Stores the player through the app's save flow, opens the matches tab and returns its first row. */
     private fun firstRow(): View {
         TestServer.start()
-        val network = NetworkModule()
-        val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
-            .getUser(PLAYER_ID).blockingFirst()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get() as MainActivity
-        first.saveUser(profile)
+        first.saveUser(profile())
         AppRunner.settle()
         val activity = AppRunner.launch(AppRunner.nextStarted()!!)
 
@@ -71,6 +84,9 @@ class MatchesFragmentTest {
         recyclerView.layout(0, 0, 1080, 1920)
         return recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
     }
+
+    private fun profile() = NetworkModule().let { GetUserRepository(it.provideSteamRequestsApi(), it.provideOpenDotaRequestsApi()) }
+        .getUser(PLAYER_ID).blockingFirst()
 }
 
 private const val PLAYER_ID = 76561198072623860L

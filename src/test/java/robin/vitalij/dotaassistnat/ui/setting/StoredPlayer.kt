@@ -14,6 +14,8 @@ import robin.vitalij.dotaassistnat.TestServer
 import robin.vitalij.dotaassistnat.di.module.DatabaseModule
 import robin.vitalij.dotaassistnat.di.module.NetworkModule
 import robin.vitalij.dotaassistnat.interfaces.SaveUserCallback
+import robin.vitalij.dotaassistnat.model.match.opendota.MatchDesc
+import robin.vitalij.dotaassistnat.model.network.CsGoFullProfileResponse
 import robin.vitalij.dotaassistnat.repository.UserRepository
 import robin.vitalij.dotaassistnat.repository.network.GetUserRepository
 import robin.vitalij.dotaassistnat.repository.network.SaveUserRepository
@@ -27,13 +29,15 @@ object StoredPlayer {
     const val LUMEN = 76561198046687085L
     const val QUIETFOX = 76561198015832405L
 
-    fun store(playerId: Long) {
+    /** [matches] picks the server's matches that are stored, as an earlier sync would have seen them. */
+    fun store(playerId: Long, matches: (List<MatchDesc>) -> List<MatchDesc> = { it }) {
         TestServer.start()
         val app = RuntimeEnvironment.getApplication()
         val network = NetworkModule()
         val database = DatabaseModule(app)
         val profile = GetUserRepository(network.provideSteamRequestsApi(), network.provideOpenDotaRequestsApi())
             .getUser(playerId).blockingFirst()
+            .let { CsGoFullProfileResponse(it.stemProfileModel, matches(it.matches), it.playerDesc) }
         var done = false
         SaveUserRepository(UserRepository(database.provideUserDao(), database.provideSaveDao()), AppPreferenceManager(app))
             .saveUser(profile, object : SaveUserCallback {
