@@ -124,7 +124,7 @@ fun ChipGroup.initChip(tags: List<Tag>, layoutInflater: LayoutInflater) {
  * changes: the bar reports its offset on every layout, and a listener that sets texts there would
  * otherwise ask for a new layout on every frame.
  */
-fun AppBarLayout.addOnOffsetChangedListener2(onCollapsed: (Boolean) -> Unit) {
+fun AppBarLayout.addOnCollapsedChangedListener(onCollapsed: (Boolean) -> Unit) {
     var collapsed: Boolean? = null
     addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
         val now = abs(verticalOffset) >= appBarLayout.totalScrollRange

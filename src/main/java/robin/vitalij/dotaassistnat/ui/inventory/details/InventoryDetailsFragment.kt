@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout
 import javax.inject.Inject
 import robin.vitalij.dotaassistnat.DotaApplication
 import robin.vitalij.dotaassistnat.R
-import robin.vitalij.dotaassistnat.common.extensions.addOnOffsetChangedListener2
+import robin.vitalij.dotaassistnat.common.extensions.addOnCollapsedChangedListener
 import robin.vitalij.dotaassistnat.common.extensions.observeToError
 import robin.vitalij.dotaassistnat.common.extensions.observeToProgressBar
 import robin.vitalij.dotaassistnat.databinding.FragmentDetailsInventoryBinding
@@ -99,7 +99,7 @@ class InventoryDetailsFragment : BaseFragment() {
         arguments?.let {
             // The title and subtitle show the item's name and type only while the flag is true,
             // and are blank otherwise.
-            requireView().findViewById<AppBarLayout>(R.id.appbar).addOnOffsetChangedListener2 {
+            requireView().findViewById<AppBarLayout>(R.id.appbar).addOnCollapsedChangedListener {
 
                 requireView().findViewById<TextView>(R.id.toolbarTitle)
                     .text = if (it) {
