@@ -104,24 +104,24 @@ class CurrentTicketFragment : BaseFragment() {
             requireView().youHavePoints.text = getString(R.string.you_have_points_format, it.ticketSize)
             ImageViewBinging.loadImage(requireView().inventoryImage, it.currentTicketModel?.gift?.imgUrl)
             requireView().inventoryName.text = it.currentTicketModel?.gift?.title
-            val priBuh = Calendar.getInstance()
+            val now = Calendar.getInstance()
             it.currentTicketModel?.also { ticketModel ->
-                initGiveAwayCountDownTimer(ticketModel.endDate.time - priBuh.time.time)
+                initGiveAwayCountDownTimer(ticketModel.endDate.time - now.time.time)
             }
             // The per-tracker limits are 5 button tickets, 3 video tickets and 10 rewarded
             // interstitials. The "left" labels show the limit minus the count used.
-            requireView().lastParticipate.text = getString(R.string.left_format, 5 - it.ticketTrackerModel.size)
-            requireView().lastParticipateVideo.text = getString(R.string.left_format, 3 - it.ticketTrackerModel.sizeVideo)
-            requireView().lastInterstitial.text = getString(R.string.left_format, 10 - it.ticketTrackerModel.sizeRewardedInterstitial)
-            requireView().participateVideo.isEnabled = it.ticketTrackerModel.sizeVideo < 3
-            requireView().participateVideo.isClickable = it.ticketTrackerModel.sizeVideo < 3
-            requireView().interstitial.isClickable = it.ticketTrackerModel.sizeRewardedInterstitial < 10
-            val datae = Date().time
+            requireView().lastParticipate.text = getString(R.string.left_format, BUTTON_SIZE_VIDEO - it.ticketTrackerModel.size)
+            requireView().lastParticipateVideo.text = getString(R.string.left_format, MAX_SIZE_VIDEO - it.ticketTrackerModel.sizeVideo)
+            requireView().lastInterstitial.text = getString(R.string.left_format, MAX_SIZE_AD_VIDEO - it.ticketTrackerModel.sizeRewardedInterstitial)
+            requireView().participateVideo.isEnabled = it.ticketTrackerModel.sizeVideo < MAX_SIZE_VIDEO
+            requireView().participateVideo.isClickable = it.ticketTrackerModel.sizeVideo < MAX_SIZE_VIDEO
+            requireView().interstitial.isClickable = it.ticketTrackerModel.sizeRewardedInterstitial < MAX_SIZE_AD_VIDEO
+            val nowMillis = Date().time
             // The button ticket has a one-hour cooldown of 3,600,000 ms. For example, a click 20
             // minutes ago gives untilLeft = -1,200,000, so a 40-minute countdown runs with the
             // button disabled.
-            val clicked = (it.ticketTrackerModel.lastClickDate + (60 * 1000 * 60))
-            val untilLeft = datae - clicked
+            val clicked = (it.ticketTrackerModel.lastClickDate + ONE_HOUR)
+            val untilLeft = nowMillis - clicked
             if (untilLeft < 0) {
                 requireView().participate.isEnabled = false
                 requireView().participate.isClickable = false
@@ -129,21 +129,21 @@ class CurrentTicketFragment : BaseFragment() {
                 // milliseconds for the timer.
                 initCountDownTimer(untilLeft * -1)
             } else {
-                requireView().participate.isEnabled = it.ticketTrackerModel.size < 5
-                requireView().participate.isClickable = it.ticketTrackerModel.size < 5
+                requireView().participate.isEnabled = it.ticketTrackerModel.size < BUTTON_SIZE_VIDEO
+                requireView().participate.isClickable = it.ticketTrackerModel.size < BUTTON_SIZE_VIDEO
             }
-            val dateI = Date().time
+            val nowMillisInterstitial = Date().time
             // The interstitial has a five-minute cooldown (300,000 ms), handled the same way as
             // the button ticket above.
             val clickedI = (it.ticketTrackerModel.lastClickDateInterstitial + (1000 * 60 * 5))
-            val untilLeftI = dateI - clickedI
+            val untilLeftI = nowMillisInterstitial - clickedI
             if (untilLeftI < 0) {
                 requireView().interstitial.isEnabled = false
                 requireView().interstitial.isClickable = false
                 initInterstitialCountDownTimer(untilLeftI * -1)
             } else {
-                requireView().interstitial.isEnabled = it.ticketTrackerModel.sizeRewardedInterstitial < 10
-                requireView().interstitial.isClickable = it.ticketTrackerModel.sizeRewardedInterstitial < 10
+                requireView().interstitial.isEnabled = it.ticketTrackerModel.sizeRewardedInterstitial < MAX_SIZE_AD_VIDEO
+                requireView().interstitial.isClickable = it.ticketTrackerModel.sizeRewardedInterstitial < MAX_SIZE_AD_VIDEO
             }
             requireView().prizeLinear.setOnClickListener { view ->
                 startActivity(WebActivity.newInstance(context, "https://steamcommunity.com/market/listings/570/" + it.currentTicketModel?.gift?.description,
@@ -236,7 +236,7 @@ class CurrentTicketFragment : BaseFragment() {
         // The timer ticks every 1000 ms to refresh the label, and onFinish re-enables the
         // participate button. A timer of an earlier emission is cancelled first.
         countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
+        countDownTimer = object : CountDownTimer(millisInFuture, ONE_SECOND_IN_MILLISECONDS) {
             override fun onFinish() {
                 requireView().participate?.isEnabled = (viewModel.mutableLiveData.value?.ticketTrackerModel?.size ?: 0) < BUTTON_SIZE_VIDEO
                 requireView().participate?.isClickable = (viewModel.mutableLiveData.value?.ticketTrackerModel?.size ?: 0) < BUTTON_SIZE_VIDEO
@@ -251,7 +251,7 @@ class CurrentTicketFragment : BaseFragment() {
 
     internal fun initInterstitialCountDownTimer(millisInFuture: Long) {
         countInterstitialDownTimer?.cancel()
-        countInterstitialDownTimer = object : CountDownTimer(millisInFuture, 1000) {
+        countInterstitialDownTimer = object : CountDownTimer(millisInFuture, ONE_SECOND_IN_MILLISECONDS) {
             override fun onFinish() {
                 requireView().interstitial?.isEnabled = (viewModel.mutableLiveData.value?.ticketTrackerModel?.sizeRewardedInterstitial ?: 0) < MAX_SIZE_AD_VIDEO
                 requireView().interstitial?.isClickable = (viewModel.mutableLiveData.value?.ticketTrackerModel?.sizeRewardedInterstitial ?: 0) < MAX_SIZE_AD_VIDEO
@@ -266,7 +266,7 @@ class CurrentTicketFragment : BaseFragment() {
 
     internal fun initGiveAwayCountDownTimer(millisInFuture: Long) {
         countGiveAwayDownTimer?.cancel()
-        countGiveAwayDownTimer = object : CountDownTimer(millisInFuture, 1000) {
+        countGiveAwayDownTimer = object : CountDownTimer(millisInFuture, ONE_SECOND_IN_MILLISECONDS) {
             override fun onFinish() {
 
             }
