@@ -35,57 +35,51 @@ class GameChartMapper(
     private fun getFortyEight(obj: List<ScheduleModel>): List<ScheduleModel> {
         // The cutoff is taken from the clock on each call, so the same input can give fewer points
         // later.
-        val _new = Calendar.getInstance().getDaysTo(2).time
+        val cutoff = Calendar.getInstance().getDaysTo(2).time
         // Only points strictly after the cutoff are kept.
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }
     }
 
     private fun getSevenDay(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val _new = Calendar.getInstance().getDaysTo(7).time
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        val cutoff = Calendar.getInstance().getDaysTo(7).time
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }
     }
 
     private fun getOneMount(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val _new = Calendar.getInstance().getMountTo(1).time
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        val cutoff = Calendar.getInstance().getMountTo(1).time
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }.distinctBy {
             it.timestamp.getDayMount()
         }
     }
 
     private fun getThreeMount(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val _new = Calendar.getInstance().getMountTo(3).time
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        val cutoff = Calendar.getInstance().getMountTo(3).time
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }.distinctBy {
             it.timestamp.getWeekMount()
         }
     }
 
     private fun getSixMount(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val _new = Calendar.getInstance().getMountTo(6).time
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        val cutoff = Calendar.getInstance().getMountTo(6).time
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }.distinctBy {
             it.timestamp.getWeekMount()
         }
     }
 
     private fun getOneYear(obj: List<ScheduleModel>): List<ScheduleModel> {
-        val _new = Calendar.getInstance().getMountTo(12).time
-        return obj.filter { _old ->
-            var tmp = _old.timestamp
-            _new < tmp
+        val cutoff = Calendar.getInstance().getMountTo(12).time
+        return obj.filter { point ->
+            cutoff < point.timestamp
         }.distinctBy { it.timestamp.getMount() }
     }
 
