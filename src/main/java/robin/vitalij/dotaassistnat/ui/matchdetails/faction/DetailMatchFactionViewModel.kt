@@ -38,7 +38,7 @@ class DetailMatchFactionViewModel(
         val disposable = setupProgressShow(observable)
             .subscribe(Consumer<FullMatchModel> {
                 mutableLiveData.value = FactionMatchMapper(resourceProvider, faction).transform(it)
-            }, error?.let { Consumer { throwable -> it(throwable) } })
+            }, error)
         // Kept in disposables so the subscription ends with the view model.
         disposables.add(disposable)
     }
@@ -52,7 +52,7 @@ class DetailMatchFactionViewModel(
 
             override fun showError(throwable: Throwable) {
                 activityProgressBarVisibility.postValue(false)
-                error?.invoke(throwable)
+                error(throwable)
             }
             override fun showMessage(title: String) {}
             override fun showOrHideProgressBar(isVisible: Boolean) {}
