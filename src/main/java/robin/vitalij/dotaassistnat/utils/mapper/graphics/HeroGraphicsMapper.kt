@@ -13,15 +13,15 @@ class HeroGraphicsMapper : Mapper<FullHeroGraphicsModel, FullGraphicsModel> {
      * empty list.
      */
     override fun transform(obj: FullHeroGraphicsModel): FullGraphicsModel {
-        val list = mutableListOf<MatchStat>()
-        val list2 = mutableListOf<PlayerGraphicsModel>()
+        val days = mutableListOf<MatchStat>()
+        val detailedMatches = mutableListOf<PlayerGraphicsModel>()
         var day = MatchStat()
 
         day.startTime = obj.matches.first().startTime
         obj.matches.forEach {
             // A new calendar day stores that day's totals, and the next day counts from zero.
             if (!DateUtils.isSameDay(Date(day.startTime * 1000), Date(it.startTime * 1000))) {
-                list.add(
+                days.add(
                     MatchStat(
                         day.matches, day.wins, day.losses,
                         day.kills, day.assists, day.death,
@@ -45,7 +45,7 @@ class HeroGraphicsMapper : Mapper<FullHeroGraphicsModel, FullGraphicsModel> {
 
         }
         // The last day has no later day to close it, so its totals are stored here.
-        list.add(MatchStat(day.matches, day.wins, day.losses, day.kills, day.assists, day.death, day.startTime))
-        return FullGraphicsModel(list, list2)
+        days.add(MatchStat(day.matches, day.wins, day.losses, day.kills, day.assists, day.death, day.startTime))
+        return FullGraphicsModel(days, detailedMatches)
     }
 }
