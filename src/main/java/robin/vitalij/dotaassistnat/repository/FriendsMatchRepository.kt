@@ -37,7 +37,6 @@ class FriendsMatchRepository @Inject constructor(
     private val itemDao: FeedItemDao,
     private val heroDao: HeroItemDao
 ) {
-    private var isOpponents: Boolean = false
     val disposables = CompositeDisposable()
 
     /**
@@ -76,9 +75,6 @@ class FriendsMatchRepository @Inject constructor(
     }
 
     fun loadFriends(playerId: Long, isOpponents: Boolean): Observable<List<FullFriendStats>> {
-        // Kept on this singleton for getFriends and set again right before each read, so every
-        // stream counts its own side.
-        this.isOpponents = isOpponents
         return matchDao.getMatches(playerId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +84,6 @@ class FriendsMatchRepository @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap { matchesDetails ->
-                        this.isOpponents = isOpponents
                         loadSteamUsers(
                             getFriends(
                                 matchesDetails.filter {
@@ -97,7 +92,8 @@ class FriendsMatchRepository @Inject constructor(
                                     playerMatches.contains(it.matchId)
                                 },
                                 // 64-bit Steam id to 32-bit account id
-                                playerId - 76561197960265728L
+                                playerId - 76561197960265728L,
+                                isOpponents
                             )
                         )
                     }
@@ -146,7 +142,7 @@ class FriendsMatchRepository @Inject constructor(
         return listFull
     }
 
-    fun getFriends(matchesDetails: List<MatchDetailsEntity>, currentPlayer: Long): List<FrendStat> {
+    fun getFriends(matchesDetails: List<MatchDetailsEntity>, currentPlayer: Long, isOpponents: Boolean): List<FrendStat> {
         val map = hashMapOf<Long, FrendStat>()
         matchesDetails.forEach { match ->
             val isDirePlayer = if (isOpponents) {

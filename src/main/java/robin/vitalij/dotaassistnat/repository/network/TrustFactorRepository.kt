@@ -21,14 +21,7 @@ class TrustFactorRepository @Inject constructor(
     private val steamRequestsApi: SteamRequestsApi,
     private val getPlayerBanRepository: GetPlayerBanRepository
 ) {
-    /**
-     * Set by the zip function of loadData, under a lock, just before handleTrustFactory reads it
-     * to pick the matching player from the summary list.
-     */
-    private var currentSteamId = ""
-
     fun loadData(steamId: String): Single<List<TrustFactorResult>> {
-        currentSteamId = steamId
         val getSummary = steamRequestsApi.getGetPlayerSummariesSingle(steamId)
         val getOwnedGames = steamRequestsApi.getOwnedGames(steamId)
         val getPlayerBans = getPlayerBanRepository.getBans(steamId)
@@ -42,12 +35,7 @@ class TrustFactorRepository @Inject constructor(
             getRecentGames,
             getPlayerBans,
             getPlayerBansBySteamId,
-            Function5<StemProfileModel, Response<OwnedGamesResponse>, RecentlyPlayedGamesResponse, FullPlayerBanResponse, PlayerBanResponse, TrustFactoryModel> { summary, owned, recent, fullBans, bans ->
-                synchronized(this) {
-                    currentSteamId = steamId
-                    handleTrustFactory().apply(summary, owned, recent, fullBans, bans)
-                }
-            }
+            handleTrustFactory(steamId)
         )
             .flatMap { trustFactoryModel ->
                 faceitRequestApi.getPlayer(steamId, "dota2")
@@ -80,7 +68,10 @@ class TrustFactorRepository @Inject constructor(
     }
 
 
-    private fun handleTrustFactory(): Function5<StemProfileModel, Response<OwnedGamesResponse>, RecentlyPlayedGamesResponse, FullPlayerBanResponse, PlayerBanResponse, TrustFactoryModel> {
+    /**
+     * steamId picks the matching player from the summary list.
+     */
+    private fun handleTrustFactory(steamId: String): Function5<StemProfileModel, Response<OwnedGamesResponse>, RecentlyPlayedGamesResponse, FullPlayerBanResponse, PlayerBanResponse, TrustFactoryModel> {
         return object : Function5<StemProfileModel, Response<OwnedGamesResponse>, RecentlyPlayedGamesResponse, FullPlayerBanResponse, PlayerBanResponse, TrustFactoryModel> {
             override fun apply(
                 stemProfileModel: StemProfileModel, ownedGamesResponse: Response<OwnedGamesResponse>,
@@ -90,7 +81,7 @@ class TrustFactorRepository @Inject constructor(
 
                 // This is null when the summary lists no player with the requested id.
                 val playerModel =
-                    stemProfileModel.responseModel.players.firstOrNull { it.steamId == currentSteamId }
+                    stemProfileModel.responseModel.players.firstOrNull { it.steamId == steamId }
                 // 570 is the Steam app id of Dota 2
                 val gamesDotaModel =
                     ownedGamesResponse.body()?.response?.games?.firstOrNull { it.appid == 570 }
