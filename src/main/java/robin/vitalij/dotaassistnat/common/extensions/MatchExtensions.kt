@@ -12,10 +12,9 @@ fun getHeroesStats(matchDetails: List<MatchEntity>): MutableList<HeroStats> {
         if (map[it.heroId] != null) {
             val stats = map[it.heroId]
             stats?.apply {
-                // Here a win comes from radiantWin alone, without checking the player's
-                // side.
+                // A win is a match that the player's side won.
                 matches++
-                if (it.radiantWin) wins++ else losses++
+                if (it.isWin) wins++ else losses++
                 kills += it.kills
                 assists += it.assists
                 deaths += it.deaths
@@ -27,8 +26,8 @@ fun getHeroesStats(matchDetails: List<MatchEntity>): MutableList<HeroStats> {
             map[it.heroId] = HeroStats(
                 heroId = it.heroId,
                 matches = 1,
-                wins = if (it.radiantWin) 1 else 0,
-                losses = if (it.radiantWin) 0 else 1,
+                wins = if (it.isWin) 1 else 0,
+                losses = if (it.isWin) 0 else 1,
                 kills = it.kills,
                 assists = it.assists,
                 deaths = it.deaths,

@@ -36,10 +36,10 @@ class HomeMapper(
         val heroesStats = hashMapOf<Int, HeroStats>()
 
         // One pass adds up the overall totals and the per-hero totals together. A match counts as
-        // a win when radiantWin is set, otherwise as a loss.
+        // a win when the player's side won, otherwise as a loss.
         matches.forEach {
             stats.matches++
-            if (it.radiantWin) stats.wins++ else stats.losses++
+            if (it.isWin) stats.wins++ else stats.losses++
             stats.kills += it.kills
             stats.assist += it.assists
             stats.deaths += it.deaths
@@ -50,7 +50,7 @@ class HomeMapper(
             if (heroesStats[it.heroId] != null)
                 heroesStats[it.heroId]?.apply {
                     matches++
-                    if (it.radiantWin) wins++ else losses++
+                    if (it.isWin) wins++ else losses++
                     kills += it.kills
                     assists += it.assists
                     deaths += it.deaths
@@ -59,8 +59,8 @@ class HomeMapper(
             else
                 heroesStats[it.heroId] = HeroStats(
                         matches = 1,
-                        wins = if (it.radiantWin) 1 else 0,
-                        losses = if (it.radiantWin) 0 else 1,
+                        wins = if (it.isWin) 1 else 0,
+                        losses = if (it.isWin) 0 else 1,
                         kills = it.kills,
                         assists = it.assists,
                         deaths = it.deaths,

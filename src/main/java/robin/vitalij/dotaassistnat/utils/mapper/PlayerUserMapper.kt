@@ -15,7 +15,7 @@ class PlayerUserMapper : Mapper<CsGoFullProfileResponse, PlayerModel> {
         obj.matches.forEach { match ->
             matchesStats.apply {
                 matches += 1
-                if (match.radiantWin) {
+                if (match.isWin) {
                     wins += 1
                 } else {
                     losses += 1

@@ -32,7 +32,7 @@ class ProfileResultMapper(
     val map = hashMapOf<Int, HeroStats>()
     obj.matches.forEach {
       stats.matches++
-      if (it.radiantWin) {
+      if (it.isWin) {
         stats.wins++
       } else {
         stats.losses++
@@ -47,7 +47,7 @@ class ProfileResultMapper(
       if (map[it.heroId.toInt()] != null)
         map[it.heroId.toInt()]?.let { heroStats ->
           heroStats.matches++
-          if (it.radiantWin) {
+          if (it.isWin) {
             heroStats.wins++
           } else {
             heroStats.losses++
@@ -60,8 +60,8 @@ class ProfileResultMapper(
         map[it.heroId.toInt()] =
           HeroStats(
             matches = 1,
-            wins = if (it.radiantWin) 1 else 0,
-            losses = if (!it.radiantWin) 1 else 0,
+            wins = if (it.isWin) 1 else 0,
+            losses = if (!it.isWin) 1 else 0,
             kills = it.kills,
             assists = it.assists,
             deaths = it.deaths,

@@ -20,7 +20,7 @@ class SaveUserMapper : Mapper<CsGoFullProfileResponse, SaveUserModel> {
     val stats = MatchesStats()
     obj.matches.forEach {
       stats.matches++
-      if (it.radiantWin) {
+      if (it.isWin) {
         stats.wins++
       } else {
         stats.losses++

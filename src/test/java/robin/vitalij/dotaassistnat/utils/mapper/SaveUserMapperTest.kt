@@ -17,10 +17,11 @@ class SaveUserMapperTest {
         val player = PlayerModel("76561198000000001", "Alice", "https://avatars/alice.jpg", 1, null, "DE", null)
         val profile = CsGoFullProfileResponse(
             StemProfileModel(StemProfileModel.ResponseModel(listOf(player))),
-            listOf(match(1, radiantWin = true, kills = 10, deaths = 2), match(2, radiantWin = false, kills = 4, deaths = 6)),
+            listOf(match(1, radiantWin = true, kills = 10, deaths = 2), match(2, radiantWin = true, kills = 4, deaths = 6, playerSlot = 128)),
             PlayerDesc(MmrEstimate("3500"), "120", "80")
         )
 
+        // Match 2 was played on the Dire side, and Radiant won it: it is a loss.
         val model = SaveUserMapper().transform(profile)
 
         with(model.userEntity) {
@@ -41,6 +42,6 @@ class SaveUserMapperTest {
         assertEquals(listOf(76561198000000001L, 76561198000000001L), model.matches.map { it.playerId })
     }
 
-    private fun match(id: Long, radiantWin: Boolean, kills: Int, deaths: Int) =
-        MatchDesc(id, 1, radiantWin, 1_600_000_000L + id, 1800, 22, 7, kills, deaths, 5, 0, 0, 1, 0)
+    private fun match(id: Long, radiantWin: Boolean, kills: Int, deaths: Int, playerSlot: Int = 0) =
+        MatchDesc(id, 1, radiantWin, 1_600_000_000L + id, 1800, 22, 7, kills, deaths, 5, 0, 0, 1, playerSlot)
 }

@@ -52,4 +52,11 @@ class MatchDesc(
     @SerializedName("player_slot")
     var playerSlot: Int
 
-)
+) {
+
+    /**
+     * Bit 7 of the slot marks Dire, as in MatchEntity.
+     */
+    val isWin: Boolean
+        get() = if (playerSlot shr 7 == 0) radiantWin else !radiantWin
+}

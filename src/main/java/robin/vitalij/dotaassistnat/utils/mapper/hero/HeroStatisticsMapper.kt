@@ -29,7 +29,7 @@ class HeroStatisticsMapper(
             // Each match adds to exactly one of wins or losses, so wins + losses always equals
             // matches.
             stats.matches++
-            if (it.radiantWin) stats.wins++ else stats.losses++
+            if (it.isWin) stats.wins++ else stats.losses++
             stats.kills += it.kills
             stats.assist += it.assists
             stats.deaths += it.deaths

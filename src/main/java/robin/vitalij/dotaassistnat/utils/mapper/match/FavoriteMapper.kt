@@ -23,7 +23,7 @@ class FavoriteMapper(private val heroes: List<HeroItem>) : Mapper<List<MatchEnti
             if (map.get(it.heroId) != null) {
                 map.get(it.heroId)?.let { hs ->
                     hs.matches++
-                    if (it.radiantWin) ++hs.wins else ++hs.losses
+                    if (it.isWin) ++hs.wins else ++hs.losses
                     hs.kills += it.kills
                     hs.assists += it.assists
                     hs.deaths += it.deaths
@@ -32,8 +32,8 @@ class FavoriteMapper(private val heroes: List<HeroItem>) : Mapper<List<MatchEnti
             } else {
                 map[it.heroId] = HeroStats(
                     matches = 1,
-                    wins = if (it.radiantWin) 1 else 0,
-                    losses = if (!it.radiantWin) 1 else 0,
+                    wins = if (it.isWin) 1 else 0,
+                    losses = if (!it.isWin) 1 else 0,
                     kills = it.kills,
                     assists = it.assists,
                     deaths = it.deaths,

@@ -47,6 +47,8 @@ class ProfileResultTest {
         val card = friends.childFragmentManager.fragments.filterIsInstance<ProfileResultFragment>().single()
         card.requireView().findViewById<RecyclerView>(R.id.recyclerView).apply { measure(0, 0); layout(0, 0, 1080, 20000) }
         assertTrue(texts(card.requireView()).toString(), texts(card.requireView()).any { it == "Ashgrove" })
+        // He won four of his five matches, two of them on the Dire side.
+        assertTrue(texts(card.requireView()).toString(), texts(card.requireView()).contains("80%"))
         card.requireView().findViewById<View>(R.id.compareWithYourself).performClick()
         settle(3000)
         assertEquals(ComparisonActivity::class.java.name, nextStarted()!!.component!!.className)
