@@ -33,7 +33,7 @@ class HeroRecordMapper(
             // find gives the first hero with a matching heroId, or null when none matches.
             list += HeroRecordMatchModel(it.kills.getStringFormat(),
                 heroes.find { hero -> it.heroId == hero.heroId },
-                it.radiantWin,
+                it.isWin,
                 it.startTime,
                 it.duration,
                 it.gameMode,
@@ -48,7 +48,7 @@ class HeroRecordMapper(
         }.take(3).forEach {
             list += HeroRecordMatchModel(it.deaths.getStringFormat(),
                 heroes.find { hero -> it.heroId == hero.heroId },
-                it.radiantWin,
+                it.isWin,
                 it.startTime,
                 it.duration,
                 it.gameMode,
@@ -63,7 +63,7 @@ class HeroRecordMapper(
         }.take(3).forEach {
             list += HeroRecordMatchModel(it.assists.getStringFormat(),
                 heroes.find { hero -> it.heroId == hero.heroId },
-                it.radiantWin,
+                it.isWin,
                 it.startTime,
                 it.duration,
                 it.gameMode,
@@ -78,7 +78,7 @@ class HeroRecordMapper(
         }.take(3).forEach {
             list += HeroRecordMatchModel(it.kd.getStringFormat(),
                 heroes.find { hero -> it.heroId == hero.heroId },
-                it.radiantWin,
+                it.isWin,
                 it.startTime,
                 it.duration,
                 it.gameMode,
@@ -95,7 +95,7 @@ class HeroRecordMapper(
             // getStringFormat.
             list += HeroRecordMatchModel(it.duration.getDurationString(resourceProvider),
                 heroes.find { hero -> it.heroId == hero.heroId },
-                it.radiantWin,
+                it.isWin,
                 it.startTime,
                 it.duration,
                 it.gameMode,

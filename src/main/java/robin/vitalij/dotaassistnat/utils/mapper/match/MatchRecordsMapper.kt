@@ -44,7 +44,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.kills.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -61,7 +61,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.deaths.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -76,7 +76,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.assists.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -94,7 +94,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.kd.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -109,7 +109,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.lastHits.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -124,7 +124,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.denies.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -141,7 +141,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.fullGold.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -158,7 +158,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.goldPerMin.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -175,7 +175,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.fullXp.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -192,7 +192,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.xpPerMin.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -207,7 +207,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.heroDamage.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -224,7 +224,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.towerDamage.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -239,7 +239,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.player.heroHealing.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -260,7 +260,7 @@ class MatchRecordsMapper(
                             resourceProvider
                         ),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,
@@ -277,7 +277,7 @@ class MatchRecordsMapper(
                     HeroRecordMatchModel(
                         param = stats.fullDeath.getStringFormat(),
                         heroItem = heroes.find { hero -> hero.heroId == stats.player.heroId },
-                        radiantWin = stats.matchDetailsEntity.radiantWin,
+                        radiantWin = stats.matchDetailsEntity.radiantWin == stats.player.isRadiantPlayer,
                         startTime = stats.matchDetailsEntity.startTime,
                         duration = stats.matchDetailsEntity.duration,
                         gameMode = stats.matchDetailsEntity.gameMode,

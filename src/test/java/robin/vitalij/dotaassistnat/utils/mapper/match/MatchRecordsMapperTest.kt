@@ -31,7 +31,7 @@ class MatchRecordsMapperTest {
 
     @Test
     fun detailsRecordsListFifteenTitlesEachWithTheTopThree() {
-        val stats = listOf(stats(1, kills = 8), stats(2, kills = 12), stats(3, kills = 8), stats(4, kills = 3))
+        val stats = listOf(stats(1, kills = 8), stats(2, kills = 12, playerSlot = 128), stats(3, kills = 8), stats(4, kills = 3))
 
         val records = MatchRecordsMapper(heroes, resourceProvider).transform(stats)
 
@@ -41,25 +41,28 @@ class MatchRecordsMapperTest {
         val kills = records.subList(1, 4).map { it as HeroRecordMatchModel }
         assertEquals(listOf(2L, 1L, 3L), kills.map { it.matchId })
         assertEquals("Five", kills[0].heroItem?.localizedName)
+        // Radiant won match 2, which the player played on the Dire side: his row is a loss.
+        assertEquals(listOf(false, true, true), kills.map { it.radiantWin })
     }
 
     @Test
     fun heroRecordsListFiveTitlesEachWithTheTopThree() {
-        val matches = listOf(match(1, kills = 8), match(2, kills = 12), match(3, kills = 8), match(4, kills = 3))
+        val matches = listOf(match(1, kills = 8), match(2, kills = 12, playerSlot = 128), match(3, kills = 8), match(4, kills = 3))
 
         val records = HeroRecordMapper(heroes, resourceProvider).transform(matches)
 
         assertEquals(5, records.count { it is HeroRecordTitleModel })
         assertEquals(listOf(2L, 1L, 3L), records.subList(1, 4).map { (it as HeroRecordMatchModel).matchId })
+        assertEquals(listOf(false, true, true), records.subList(1, 4).map { (it as HeroRecordMatchModel).radiantWin })
         assertEquals(resourceProvider.getString(R.string.most_deaths), (records[4] as HeroRecordTitleModel).title)
     }
 
-    private fun match(id: Long, kills: Int) =
-        MatchEntity("${id}_1", 1, id, 5, true, id, 1800, 22, 7, kills, 2, 3, 0, 0, 1, 0)
+    private fun match(id: Long, kills: Int, playerSlot: Int = 0) =
+        MatchEntity("${id}_1", 1, id, 5, true, id, 1800, 22, 7, kills, 2, 3, 0, 0, 1, playerSlot)
 
-    private fun stats(id: Long, kills: Int): FullPlayerStats {
+    private fun stats(id: Long, kills: Int, playerSlot: Int = 0): FullPlayerStats {
         val player = Player(
-            1, 0, 5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, kills, 2, 3, 0, 100, 5, 500, 600, 20, 15000, 2000,
+            1, playerSlot, 5, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, kills, 2, 3, 0, 100, 5, 500, 600, 20, 15000, 2000,
             1000, 0, 0, 0, 0, 0, null
         )
         val details = MatchDetailsEntity(
