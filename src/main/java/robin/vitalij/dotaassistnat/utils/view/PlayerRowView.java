@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import robin.vitalij.dotaassistnat.R;
+import robin.vitalij.dotaassistnat.common.binding.ImageViewBinging;
 import robin.vitalij.dotaassistnat.ui.matchdetails.details.adapter.viewmodel.MatchPlayerStat;
 
 /**
@@ -105,6 +106,8 @@ public class PlayerRowView extends RelativeLayout {
         // A missing item shows the empty slot background.
         if (imageUrl == null) {
             itemImageView.setImageResource(R.drawable.empty_item_bg);
+        } else {
+            ImageViewBinging.loadImage(itemImageView, imageUrl);
         }
     }
 }
