@@ -68,6 +68,7 @@ public class LoadMatchesDialogFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         DotaApplication.appComponent.inject(this)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(LoadMatchesDialogViewModel::class.java)
+        viewModel.errorModelUnit = { wasErrorFetchingMatchList = true; finished() }
         viewModel.syncMatches()
     }
 

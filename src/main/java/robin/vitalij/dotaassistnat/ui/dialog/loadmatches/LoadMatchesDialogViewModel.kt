@@ -42,9 +42,7 @@ class LoadMatchesDialogViewModel constructor(
                     // Replaces the previous id list with the latest result's ids rather than
                     // merging.
                     matchesIds = m.macthesIds
-                }, {
-
-                })
+                }, error)
 
         disposables.add(d)
 
